@@ -1,0 +1,82 @@
+package com.ralralin.book;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k.l;
+
+import app.common.ui.helper.ListHelper;
+import app.questions.list.ItemAdapter;
+import app.questions.list.QuestionItem;
+import c.c.b.b.a.f_2;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists 23 inheritance questions, with AdMob banners placed into the same list as the questions.
+ */
+public class Inheritance extends l {
+
+    public List<Object> questions;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_inheritance);
+        questions = new ArrayList<>();
+        ListHelper.addItem("What_is_the_Inheritance.","1",questions);
+        ListHelper.addItem("Why_is_Inheritance_used_in_Java.","2",questions);
+        ListHelper.addItem("Which_class_is_the_superclass_for_all_the_classes.","3",questions);
+        ListHelper.addItem("Why_is_multiple_inheritance_not_supported_in_java.","4",questions);
+        ListHelper.addItem("Why_does_Java_not_support_pointers.","5",questions);
+        ListHelper.addItem("What_is_super_in_java.","6",questions);
+        ListHelper.addItem("What_is_\u2018IS-A\u2018_relationship_in_java","7",questions);
+        ListHelper.addItem("What_is_\u2018HAS_A\u2019_relationship_in_java","8",questions);
+        ListHelper.addItem("Difference_between_\u2018IS-A\u2019_and_\u2018HAS-A\u2019_relationship_in_java","9",questions);
+        ListHelper.addItem("Can_we_extend_more_than_one_class","10",questions);
+        ListHelper.addItem("What_are_the_different_types_of_Inheritance","11",questions);
+        ListHelper.addItem("Why_multiple_Inheritance_is_not_supported_by_Java","12",questions);
+        ListHelper.addItem("What_is_the_interface.","13",questions);
+        ListHelper.addItem("Can_you_declare_an_interface_method_static","14",questions);
+        ListHelper.addItem("Can_the_Interface_be_final","15",questions);
+        ListHelper.addItem("What_is_a_marker_interface","16",questions);
+        ListHelper.addItem("What_is_the_purpose_of_the_interface","17",questions);
+        ListHelper.addItem("Explain_features_of_interfaces_in_java","18",questions);
+        ListHelper.addItem("What_final_means_in_Java","19",questions);
+        ListHelper.addItem("What_is_the_final_blank_variable","20",questions);
+        ListHelper.addItem("What_is_the_final_method","21",questions);
+        ListHelper.addItem("What_is_the_final_class","22",questions);
+        questions.add(new QuestionItem("Can_you_declare_the_main_method_as_final","23"));
+        RecyclerView recyclerView=findViewById(R.id.rec);
+        ItemAdapter itemAdapter =new  ItemAdapter(this, questions);
+        // The banners are inserted after this call, into the same list object that was passed to
+        // the adapter.
+        ListHelper.setupRecycler(1,false, recyclerView, itemAdapter);
+        // for ads
+        for (int i = 0; i < questions.size(); i+=8) {
+            // size() is read again after every insert. So 23 questions get banners at indices 0,
+            // 8, 16 and 24 (27 entries). Seven questions sit between banners and two follow the
+            // last.
+            AdView adView =new  AdView(Inheritance.this);
+            adView.setAdSize(f_2.g);
+            adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
+            // Inserting at i moves every later item one place, so each step of 8 is counted in the
+            // list that has already grown.
+            questions.add(i, adView);
+        }
+        // load every banner placed in the list
+        for (int i = 0; i < questions.size(); i++) {
+            // Banners are mixed in among QuestionItems, so the whole list is scanned and only
+            // AdView entries are passed on.
+            Object item = questions.get(i);
+            if(item instanceof AdView)
+            {
+                final AdView adView=(AdView) item;
+                ListHelper.loadBanner(adView);
+            }
+        }
+    }
+}

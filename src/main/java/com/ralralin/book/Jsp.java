@@ -1,0 +1,63 @@
+package com.ralralin.book;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k.l;
+
+import app.common.ui.helper.ListHelper;
+import app.questions.list.ItemAdapter;
+import app.questions.list.QuestionItem;
+import c.c.b.b.a.f_2;
+
+import com.google.android.gms.ads.AdView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists 10 JSP questions, with AdMob banners placed into the same list.
+ */
+public class Jsp extends l {
+
+    public List<Object> questions;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_jsp);
+        questions = new ArrayList<>();
+        ListHelper.addItem("What_is_a_JSP_Page","1",questions);
+        ListHelper.addItem("Explain_what_happens_when_a_user_requests_a_servlet_or_JSP_page_from_a_server","2",questions);
+        ListHelper.addItem("advantages_of_JSP_over_Servlets","3",questions);
+        ListHelper.addItem("Give_the_syntax_for_JSP_comments","4",questions);
+        ListHelper.addItem("What_is_JSP_life_cycle","5",questions);
+        ListHelper.addItem("Is_JSP_a_framework","6",questions);
+        ListHelper.addItem("What_are_the_advantages_of_JSP","7",questions);
+        ListHelper.addItem("What are the two ways to include the result of another_ page","8",questions);
+        ListHelper.addItem("What_are_standard_actions_in_JSP","9",questions);
+        questions.add(new QuestionItem("What_are_Scriptlets","10"));
+        RecyclerView recyclerView=findViewById(R.id.rec);
+        ItemAdapter itemAdapter =new  ItemAdapter(this, questions);
+        ListHelper.setupRecycler(1,false, recyclerView, itemAdapter);
+        // for ads
+        for (int i = 0; i < questions.size(); i+=8) {
+            // With 10 questions the loop inserts only two banners, at 0 and 8, for 12 entries.
+            // Seven questions follow the first banner and three follow the second.
+            AdView adView =new  AdView(Jsp.this);
+            adView.setAdSize(f_2.g);
+            adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
+            questions.add(i, adView);
+        }
+        // load every banner placed in the list
+        for (int i = 0; i < questions.size(); i++) {
+            // Every entry is checked; only AdView items are passed to loadBanner.
+            Object item = questions.get(i);
+            if(item instanceof AdView)
+            {
+                final AdView adView=(AdView) item;
+                ListHelper.loadBanner(adView);
+            }
+        }
+    }
+}

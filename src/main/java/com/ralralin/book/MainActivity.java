@@ -1,0 +1,417 @@
+package com.ralralin.book;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.text.TextUtils;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.content.list.UpdateListener;
+
+import b.b.k.k;
+import b.b.k.l;
+
+import c.c.b.b.a.e_2;
+import c.c.b.b.g.a.vm2;
+import c.c.e.t.c_2;
+
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AudienceNetworkAds;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+/**
+ * Home screen: bottom navigation, a remote-config update check, a Facebook and an AdMob banner,
+ * and an interstitial shown half an hour after it loads.
+ */
+public class MainActivity extends l implements UpdateListener {
+    public com.facebook.ads.AdView fbAdView;
+    public com.google.android.gms.ads.AdView adView;
+    public InterstitialAd interstitialAd;
+
+    /**
+     * Maps the selected item to an Intent. The handler returns true for every item, including ids
+     * it does not handle.
+     */
+    public BottomNavigationView.c_2 navListener = new BottomNavigationView.c_2() {
+        @Override
+        public boolean a(MenuItem menuItem) {
+            Intent intent = null;
+
+
+            if (menuItem.getItemId() == R.id.navigation_home) {
+                // Home starts MainActivity again, even when it is already the current screen.
+                intent = new Intent(MainActivity.this, MainActivity.class);
+            } else if (menuItem.getItemId() == R.id.navigation_web) {
+                intent = (new Intent(MainActivity.this, Website.class));
+            } else if (menuItem.getItemId() == R.id.navigation_youtube) {
+                intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://channel.example/subscribe"));
+            } else {
+                // Unlisted ids return before startActivity, so it is never called with a null
+                // Intent.
+                return true;
+            }
+
+
+            startActivity(intent);
+            return true;
+        }
+    };
+
+
+    /**
+     * Back never calls super.onBackPressed. The activity closes only through YES in this dialog,
+     * and NO just dismisses the dialog.
+     */
+    @Override
+    public void onBackPressed() {
+
+
+        // Inflated without a parent because the view is handed to the dialog builder rather than
+        // attached here.
+        final View dialogView = getLayoutInflater().inflate(R.layout.exitad, null, false);
+        k.a_2 builder = new k.a_2(this);
+        builder.a.c = R.drawable.j;
+        builder.a.f = builder.a.a.getText(R.string.app_name);
+        builder.a.z = dialogView;
+        builder.a.y = 0;
+        builder.a.E = false;
+        final k dialog = builder.a();
+
+
+        // This local AdView shadows the adView field. It is the banner inside the exit dialog
+        // layout, not the one on the main screen.
+        AdView adView = dialogView.findViewById(R.id.adView1);
+        e_2 adRequest = (new e_2.a_2()).a();
+        adView.a(adRequest);
+
+
+        TextView YES = dialogView.findViewById(R.id.yes);
+        TextView NO = dialogView.findViewById(R.id.no);
+        YES.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                finish();
+            }
+        });
+        NO.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dialog.dismiss();
+            }
+        });
+
+        dialog.show();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        // The flag "isUpdate" is read below. Only when it is true is the remote "version" compared
+        // with the installed version name.
+        c_2 remoteConfig =c_2.a();
+        c.c.e.t.l.l configHandler = remoteConfig.g;
+        boolean updateNeeded;
+        // Boolean lookup of "isUpdate": the primary value first, then the fallback value
+        readUpdateFlag: {
+            String primaryValue = c.c.e.t.l.l.a(configHandler.a, "isUpdate");
+            if (primaryValue != null) {
+                // A primary value that matches neither pattern does not decide the flag. Control
+                // then falls through to the fallback value.
+                if (c.c.e.t.l.l.c.matcher(primaryValue).matches()) {
+                    updateNeeded = true;
+                    break readUpdateFlag;
+                }
+                if (c.c.e.t.l.l.d.matcher(primaryValue).matches()) {
+                    updateNeeded = false;
+                    break readUpdateFlag;
+                }
+            }
+            // Reached only when the primary value is null or matches neither pattern.
+            String fallbackValue = c.c.e.t.l.l.a(configHandler.b, "isUpdate");
+            if (fallbackValue != null) {
+                if (c.c.e.t.l.l.c.matcher(fallbackValue).matches()) {
+                    updateNeeded = true;
+                } else {
+                    if (!c.c.e.t.l.l.d.matcher(fallbackValue).matches()) {
+                        c.c.e.t.l.l.a("isUpdate", "Boolean");
+                    }
+                    // A fallback that matches neither pattern still yields false, so a missing or
+                    // malformed value never shows the update dialog.
+                    updateNeeded = false;
+                }
+            } else {
+                c.c.e.t.l.l.a("isUpdate", "Boolean");
+                updateNeeded = false;
+            }
+        }
+        if(updateNeeded){
+            String updateVersion=remoteConfig.a("version");
+            // Starts empty so the comparison still has a string when the package lookup fails.
+            String currentVersion = "";
+            String updateUrl=remoteConfig.a("update_url");
+            try {
+
+                PackageInfo pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
+                currentVersion = pInfo.versionName;
+                // Strips ASCII letters and hyphens. "1.4-beta" becomes "1.4", and "2.0-rc1"
+                // becomes "2.01" because the trailing digit is kept.
+                currentVersion=   currentVersion.replaceAll("[a-zA-Z]|-","");
+
+            } catch (PackageManager.NameNotFoundException e) {
+                e.printStackTrace();
+            }
+
+            // This is plain string inequality, not an ordering. Any mismatch shows the dialog,
+            // including a remote version lower than the installed one. With the empty default, any
+            // non-empty remote version differs.
+            if(!TextUtils.equals(updateVersion,currentVersion)){
+                showUpdateDialog(updateUrl);
+            }
+
+        }
+
+
+
+
+
+
+        fbAdView = new com.facebook.ads.AdView(this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
+
+
+        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+
+
+        adContainer.addView(fbAdView);
+
+
+        fbAdView.loadAd();
+
+
+        vm2.c().a(MainActivity.this, null, new c.c.b.b.a.w.c_2() {
+            @Override
+            public void a(c.c.b.b.a.w.b_2 status) {
+
+            }
+        });
+
+
+        // Assigns the field. The dialog's AdView in onBackPressed is a separate view.
+        adView = findViewById(R.id.adView);
+        e_2 adRequest = (new e_2.a_2()).a();
+        adView.a(adRequest);
+
+
+        adView.setAdListener(new c.c.b.b.a.c_2() {
+            @Override
+            public void a() {
+
+            }
+
+            @Override
+            public void a(c.c.b.b.a.k error) {
+                // A failed load reissues the same request at once, with no delay and no attempt
+                // limit.
+                adView.a(adRequest);
+            }
+
+            @Override
+            public void d() {
+
+
+            }
+
+            @Override
+            public void e() {
+            }
+
+            @Override
+            public void m() {
+
+
+            }
+        });
+
+
+        AudienceNetworkAds.initialize(this);
+
+         interstitialAd = new InterstitialAd(this, "YOUR_FACEBOOK_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd.setAdListener(new InterstitialAdListener() {
+            @Override
+            public void onInterstitialDisplayed(Ad ad) {
+
+            }
+
+            @Override
+            public void onInterstitialDismissed(Ad ad) {
+
+            }
+
+            @Override
+            public void onError(Ad ad, AdError adError) {
+
+            }
+
+            @Override
+            public void onAdLoaded(Ad ad) {
+                // Only a successful load schedules the display. onError leaves nothing pending.
+                scheduleInterstitial();
+            }
+
+            @Override
+            public void onAdClicked(Ad ad) {
+
+            }
+
+            @Override
+            public void onLoggingImpression(Ad ad) {
+
+            }
+        });
+        interstitialAd.loadAd();
+
+
+
+
+
+        BottomNavigationView bnv = findViewById(R.id.navigation);
+        bnv.setOnNavigationItemSelectedListener(navListener);
+    }
+
+    /**
+     * UpdateListener callback. Update opens the store listing for this package. Cancel only
+     * dismisses, so updating is never enforced.
+     */
+    @Override
+    public void showUpdateDialog(final String updateUrl) {
+        k.a_2 builder = new k.a_2(MainActivity.this);
+        builder.a.f = "New Version Available";
+        builder.a.h = "Please Update to New Version to Continue to use.Ignore if already done";
+        builder.a.i = "Update";
+        builder.a.k = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                Intent intent=new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ralralin.book"));
+                startActivity(intent);
+            }
+        };
+
+        builder.a.l = "Cancel";
+        builder.a.n = new DialogInterface.OnClickListener() {
+            @Override
+            public void onClick(DialogInterface dialog, int which) {
+                dialog.dismiss();
+            }
+        };
+        builder.a().show();
+    }
+
+    /**
+     * Dispatches on the clicked view's id. Unknown ids return without starting anything.
+     */
+    public void fun(View v) {
+            Intent intent = null;
+            switch (v.getId()) {
+                case R.id.apps:
+                    intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setData(Uri.parse("https://channel.example/subscribe"));
+                    break;
+
+                case R.id.settings:
+                    intent = new Intent(this, Programs.class);
+                    break;
+
+                case R.id.battery:
+                    intent = new Intent(this, JavaTitles.class);
+                    break;
+
+                case R.id.likeus:
+                    intent = (new Intent(MainActivity.this, LikeUSActivity.class));
+                    break;
+                default:
+                    return;
+            }
+            startActivity(intent);
+    }
+
+    // Shows the loaded interstitial after a 30 minute delay
+    public final void scheduleInterstitial() {
+        // new Handler() binds to the calling thread's Looper. That thread must have one, and the
+        // delayed show runs on it.
+        Handler handler = new Handler();
+        Runnable runnable = new Runnable() {
+            @Override
+            public void run() {
+                // The ad is checked when the runnable fires rather than when it is posted, because
+                // its state can change during the delay.
+                if (interstitialAd != null && interstitialAd.isAdLoaded()) {
+                    if (interstitialAd.isAdInvalidated()) {
+                        return;
+                    }
+
+                    interstitialAd.show();
+                }
+            }
+        };
+
+        // 1,800,000 ms = 30 × 60 × 1000, i.e. 30 minutes.
+        handler.postDelayed(runnable, 1800000);
+    }
+    /**
+     * Same pattern as fun: one Intent per known view id, and unknown ids return early.
+     */
+    public void slh(View v) {
+        Intent intent = null;
+        switch (v.getId()) {
+            case R.id.share:
+                intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Subject here");
+                String app_url = "https://play.google.com/store/apps/details?id=com.ralralin.book";
+                intent.putExtra(Intent.EXTRA_TEXT, "This App, its like pocket guide to java interview questions, I find it very helpful do try and tell your friends to, if you like it give 5 stare rating thank you pal, App link\n" + app_url + "\n");
+                // The chooser replaces the send Intent, so the user picks a target app each time
+                // instead of a remembered default.
+                intent = Intent.createChooser(intent, "Shearing Option");
+                break;
+            case R.id.moreapps:
+                intent = new Intent(this, Website.class);
+                break;
+            case R.id.like_us:
+                intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://channel.example/subscribe"));
+
+                break;
+            case R.id.rate:
+                intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ralralin.book"));
+                break;
+            case R.id.help:
+                intent = new Intent(Intent.ACTION_VIEW);
+                intent.setData(Uri.parse("https://apps.example"));
+                break;
+            case R.id.setting:
+                intent = new Intent(this, Setting.class);
+                break;
+            default:
+                return;
+
+        }
+
+        startActivity(intent);
+    }
+}
