@@ -10,8 +10,8 @@ import b.b.k.l;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.questions.list.ItemAdapter;
-import com.questions.list.QuestionItem;
+import app.content.list.ItemAdapter;
+import app.content.list.QuestionItem;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.k.l;
 
-import app.common.ui.helper.ListHelper;
-import app.questions.list.ItemAdapter;
-import app.questions.list.QuestionItem;
+import app.common.ui.helpers.Utils;
+import app.content.list.ItemAdapter;
+import app.content.list.QuestionItem;
 import c.c.b.b.a.f_2;
 
 import com.google.android.gms.ads.AdView;
@@ -27,34 +27,34 @@ public class Inheritance extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_inheritance);
         questions = new ArrayList<>();
-        ListHelper.addItem("What_is_the_Inheritance.","1",questions);
-        ListHelper.addItem("Why_is_Inheritance_used_in_Java.","2",questions);
-        ListHelper.addItem("Which_class_is_the_superclass_for_all_the_classes.","3",questions);
-        ListHelper.addItem("Why_is_multiple_inheritance_not_supported_in_java.","4",questions);
-        ListHelper.addItem("Why_does_Java_not_support_pointers.","5",questions);
-        ListHelper.addItem("What_is_super_in_java.","6",questions);
-        ListHelper.addItem("What_is_\u2018IS-A\u2018_relationship_in_java","7",questions);
-        ListHelper.addItem("What_is_\u2018HAS_A\u2019_relationship_in_java","8",questions);
-        ListHelper.addItem("Difference_between_\u2018IS-A\u2019_and_\u2018HAS-A\u2019_relationship_in_java","9",questions);
-        ListHelper.addItem("Can_we_extend_more_than_one_class","10",questions);
-        ListHelper.addItem("What_are_the_different_types_of_Inheritance","11",questions);
-        ListHelper.addItem("Why_multiple_Inheritance_is_not_supported_by_Java","12",questions);
-        ListHelper.addItem("What_is_the_interface.","13",questions);
-        ListHelper.addItem("Can_you_declare_an_interface_method_static","14",questions);
-        ListHelper.addItem("Can_the_Interface_be_final","15",questions);
-        ListHelper.addItem("What_is_a_marker_interface","16",questions);
-        ListHelper.addItem("What_is_the_purpose_of_the_interface","17",questions);
-        ListHelper.addItem("Explain_features_of_interfaces_in_java","18",questions);
-        ListHelper.addItem("What_final_means_in_Java","19",questions);
-        ListHelper.addItem("What_is_the_final_blank_variable","20",questions);
-        ListHelper.addItem("What_is_the_final_method","21",questions);
-        ListHelper.addItem("What_is_the_final_class","22",questions);
+        Utils.addQuestion("What_is_the_Inheritance.","1",questions);
+        Utils.addQuestion("Why_is_Inheritance_used_in_Java.","2",questions);
+        Utils.addQuestion("Which_class_is_the_superclass_for_all_the_classes.","3",questions);
+        Utils.addQuestion("Why_is_multiple_inheritance_not_supported_in_java.","4",questions);
+        Utils.addQuestion("Why_does_Java_not_support_pointers.","5",questions);
+        Utils.addQuestion("What_is_super_in_java.","6",questions);
+        Utils.addQuestion("What_is_\u2018IS-A\u2018_relationship_in_java","7",questions);
+        Utils.addQuestion("What_is_\u2018HAS_A\u2019_relationship_in_java","8",questions);
+        Utils.addQuestion("Difference_between_\u2018IS-A\u2019_and_\u2018HAS-A\u2019_relationship_in_java","9",questions);
+        Utils.addQuestion("Can_we_extend_more_than_one_class","10",questions);
+        Utils.addQuestion("What_are_the_different_types_of_Inheritance","11",questions);
+        Utils.addQuestion("Why_multiple_Inheritance_is_not_supported_by_Java","12",questions);
+        Utils.addQuestion("What_is_the_interface.","13",questions);
+        Utils.addQuestion("Can_you_declare_an_interface_method_static","14",questions);
+        Utils.addQuestion("Can_the_Interface_be_final","15",questions);
+        Utils.addQuestion("What_is_a_marker_interface","16",questions);
+        Utils.addQuestion("What_is_the_purpose_of_the_interface","17",questions);
+        Utils.addQuestion("Explain_features_of_interfaces_in_java","18",questions);
+        Utils.addQuestion("What_final_means_in_Java","19",questions);
+        Utils.addQuestion("What_is_the_final_blank_variable","20",questions);
+        Utils.addQuestion("What_is_the_final_method","21",questions);
+        Utils.addQuestion("What_is_the_final_class","22",questions);
         questions.add(new QuestionItem("Can_you_declare_the_main_method_as_final","23"));
         RecyclerView recyclerView=findViewById(R.id.rec);
         ItemAdapter itemAdapter =new  ItemAdapter(this, questions);
         // The banners are inserted after this call, into the same list object that was passed to
         // the adapter.
-        ListHelper.setupRecycler(1,false, recyclerView, itemAdapter);
+        Utils.setupList(1,false, recyclerView, itemAdapter);
         // for ads
         for (int i = 0; i < questions.size(); i+=8) {
             // size() is read again after every insert. So 23 questions get banners at indices 0,
@@ -75,7 +75,7 @@ public class Inheritance extends l {
             if(item instanceof AdView)
             {
                 final AdView adView=(AdView) item;
-                ListHelper.loadBanner(adView);
+                Utils.loadAd(adView);
             }
         }
     }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import b.b.k.l;
 
-import app.common.ui.helper.ListHelper;
+import app.common.ui.helpers.Utils;
 import c.c.b.b.a.c_2;
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.k;
@@ -160,16 +160,16 @@ public class JavaTitles extends l {
                 break;
             case R.id.like_us:
 
-                intent=ListHelper.createIntent(Intent.ACTION_VIEW) ;
+                intent=Utils.createIntent(Intent.ACTION_VIEW) ;
                 intent.setData(Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID?sub_confirmation=1")) ;
 
                 break;
             case R.id.rate:
-                intent=ListHelper.createIntent(Intent.ACTION_VIEW) ;
+                intent=Utils.createIntent(Intent.ACTION_VIEW) ;
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")) ;
                 break;
             case R.id.help:
-                intent=ListHelper.createIntent(Intent.ACTION_VIEW) ;
+                intent=Utils.createIntent(Intent.ACTION_VIEW) ;
                 intent.setData(Uri.parse("https://blog.example")) ;
                 break;
             case R.id.setting:

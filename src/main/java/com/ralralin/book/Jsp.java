@@ -6,9 +6,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import b.b.k.l;
 
-import app.common.ui.helper.ListHelper;
-import app.questions.list.ItemAdapter;
-import app.questions.list.QuestionItem;
+import app.common.ui.helpers.Utils;
+import app.content.list.ItemAdapter;
+import app.content.list.QuestionItem;
 import c.c.b.b.a.f_2;
 
 import com.google.android.gms.ads.AdView;
@@ -27,19 +27,19 @@ public class Jsp extends l {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_jsp);
         questions = new ArrayList<>();
-        ListHelper.addItem("What_is_a_JSP_Page","1",questions);
-        ListHelper.addItem("Explain_what_happens_when_a_user_requests_a_servlet_or_JSP_page_from_a_server","2",questions);
-        ListHelper.addItem("advantages_of_JSP_over_Servlets","3",questions);
-        ListHelper.addItem("Give_the_syntax_for_JSP_comments","4",questions);
-        ListHelper.addItem("What_is_JSP_life_cycle","5",questions);
-        ListHelper.addItem("Is_JSP_a_framework","6",questions);
-        ListHelper.addItem("What_are_the_advantages_of_JSP","7",questions);
-        ListHelper.addItem("What are the two ways to include the result of another_ page","8",questions);
-        ListHelper.addItem("What_are_standard_actions_in_JSP","9",questions);
+        Utils.addQuestion("What_is_a_JSP_Page","1",questions);
+        Utils.addQuestion("Explain_what_happens_when_a_user_requests_a_servlet_or_JSP_page_from_a_server","2",questions);
+        Utils.addQuestion("advantages_of_JSP_over_Servlets","3",questions);
+        Utils.addQuestion("Give_the_syntax_for_JSP_comments","4",questions);
+        Utils.addQuestion("What_is_JSP_life_cycle","5",questions);
+        Utils.addQuestion("Is_JSP_a_framework","6",questions);
+        Utils.addQuestion("What_are_the_advantages_of_JSP","7",questions);
+        Utils.addQuestion("What are the two ways to include the result of another_ page","8",questions);
+        Utils.addQuestion("What_are_standard_actions_in_JSP","9",questions);
         questions.add(new QuestionItem("What_are_Scriptlets","10"));
         RecyclerView recyclerView=findViewById(R.id.rec);
         ItemAdapter itemAdapter =new  ItemAdapter(this, questions);
-        ListHelper.setupRecycler(1,false, recyclerView, itemAdapter);
+        Utils.setupList(1,false, recyclerView, itemAdapter);
         // for ads
         for (int i = 0; i < questions.size(); i+=8) {
             // With 10 questions the loop inserts only two banners, at 0 and 8, for 12 entries.
@@ -51,12 +51,12 @@ public class Jsp extends l {
         }
         // load every banner placed in the list
         for (int i = 0; i < questions.size(); i++) {
-            // Every entry is checked; only AdView items are passed to loadBanner.
+            // Every entry is checked; only AdView items are passed to loadAd.
             Object item = questions.get(i);
             if(item instanceof AdView)
             {
                 final AdView adView=(AdView) item;
-                ListHelper.loadBanner(adView);
+                Utils.loadAd(adView);
             }
         }
     }

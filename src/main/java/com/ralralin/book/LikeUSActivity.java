@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import b.b.k.l;
 
-import app.common.ui.helper.ListHelper;
+import app.common.ui.helpers.Utils;
 import c.c.b.b.a.c_2;
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.j_2;
@@ -43,7 +43,7 @@ public class LikeUSActivity extends l {
                 intent=new Intent(LikeUSActivity.this,Website.class);
             else if (item.getItemId()== R.id.navigation_youtube)
             {
-                intent=ListHelper.createIntent(Intent.ACTION_VIEW);
+                intent=Utils.createIntent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID?sub_confirmation=1"));
             }
             else
@@ -192,19 +192,19 @@ public class LikeUSActivity extends l {
         switch (view.getId())
         {
             case R.id.fb:
-                intent=ListHelper.createIntent(Intent.ACTION_VIEW);
+                intent=Utils.createIntent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://www.facebook.com/examplepage"));
                 break;
             case R.id.in:
-                intent=ListHelper.createIntent(Intent.ACTION_VIEW);
+                intent=Utils.createIntent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://www.instagram.com/exampleuser"));
                 break;
             case R.id.tw:
-                intent=ListHelper.createIntent(Intent.ACTION_VIEW);
+                intent=Utils.createIntent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://twitter.com/exampleuser"));
                 break;
             case R.id.yt:
-                intent=ListHelper.createIntent(Intent.ACTION_VIEW);
+                intent=Utils.createIntent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID?sub_confirmation=1"));
                 break;
             default:
@@ -262,16 +262,16 @@ public class LikeUSActivity extends l {
                 break;
             case R.id.like_us:
 
-                intent=ListHelper.createIntent(Intent.ACTION_VIEW) ;
+                intent=Utils.createIntent(Intent.ACTION_VIEW) ;
                 intent.setData(Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_ID?sub_confirmation=1")) ;
 
                 break;
             case R.id.rate:
-                intent=ListHelper.createIntent(Intent.ACTION_VIEW) ;
+                intent=Utils.createIntent(Intent.ACTION_VIEW) ;
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.app")) ;
                 break;
             case R.id.help:
-                intent=ListHelper.createIntent(Intent.ACTION_VIEW) ;
+                intent=Utils.createIntent(Intent.ACTION_VIEW) ;
                 intent.setData(Uri.parse("https://blog.example")) ;
                 break;
             case R.id.setting:

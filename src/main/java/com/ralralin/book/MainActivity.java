@@ -44,9 +44,9 @@ public class MainActivity extends l implements UpdateListener {
      * Maps the selected item to an Intent. The handler returns true for every item, including ids
      * it does not handle.
      */
-    public BottomNavigationView.c_2 navListener = new BottomNavigationView.c_2() {
+    public BottomNavigationView.OnNavigationItemSelectedListener navListener = new BottomNavigationView.OnNavigationItemSelectedListener() {
         @Override
-        public boolean a(MenuItem menuItem) {
+        public boolean onNavigationItemSelected(MenuItem menuItem) {
             Intent intent = null;
 
 

@@ -1,0 +1,51 @@
+package com.ralralin.book;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k.l;
+
+import app.common.ui.helpers.Utils;
+import app.content.list.ItemAdapter;
+import app.content.list.QuestionItem;
+import c.c.b.b.a.f_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists abstraction questions with AdMob banners mixed into the same list.
+ */
+public class Abstruction extends l {
+    public List<Object> items;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_abstruction);
+        this.items = new ArrayList<>();
+        Utils.addQuestion("What_is_abstraction_in_Java", "1", this.items);
+        Utils.addQuestion("What_is_an_abstract_class", "2", this.items);
+        Utils.addQuestion("What_is_an_interface", "3", this.items);
+        Utils.addQuestion("Difference_between_abstract_class_and_interface", "4", this.items);
+        Utils.addQuestion("Can_an_abstract_class_have_a_constructor", "5", this.items);
+        this.items.add(new QuestionItem("Can_we_create_an_object_of_an_abstract_class", "6"));
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rec);
+        ItemAdapter adapter = new ItemAdapter(this, this.items);
+        Utils.setupList(1, false, recyclerView, adapter);
+        // Put a banner ad at every eighth position of the list.
+        for (int i = 0; i < this.items.size(); i += 8) {
+            com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
+            adView.setAdSize(f_2.g);
+            adView.setAdUnitId("ADMOB_BANNER_UNIT_ID");
+            this.items.add(i, adView);
+        }
+        for (int j = 0; j < this.items.size(); j++) {
+            Object obj = this.items.get(j);
+            if (obj instanceof com.google.android.gms.ads.AdView) {
+                Utils.loadAd((com.google.android.gms.ads.AdView) obj);
+            }
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.ralralin.book;
+
+import android.os.Bundle;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b.b.k.l;
+
+import app.common.ui.helpers.Utils;
+import app.content.list.ItemAdapter;
+import app.content.list.QuestionItem;
+import c.c.b.b.a.f_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lists class and object questions with AdMob banners mixed into the same list.
+ */
+public class ClassandObjects extends l {
+    public List<Object> items;
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_classand_objects);
+        this.items = new ArrayList<>();
+        Utils.addQuestion("What_is_a_class_in_Java", "1", this.items);
+        Utils.addQuestion("What_is_an_object_in_Java", "2", this.items);
+        Utils.addQuestion("Difference_between_class_and_object", "3", this.items);
+        Utils.addQuestion("How_to_create_an_object_in_Java", "4", this.items);
+        Utils.addQuestion("What_is_the_new_keyword", "5", this.items);
+        Utils.addQuestion("What_is_an_anonymous_object", "6", this.items);
+        this.items.add(new QuestionItem("What_is_the_this_keyword", "7"));
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rec);
+        ItemAdapter adapter = new ItemAdapter(this, this.items);
+        Utils.setupList(1, false, recyclerView, adapter);
+        // Put a banner ad at every eighth position of the list.
+        for (int i = 0; i < this.items.size(); i += 8) {
+            com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
+            adView.setAdSize(f_2.g);
+            adView.setAdUnitId("ADMOB_BANNER_UNIT_ID");
+            this.items.add(i, adView);
+        }
+        for (int j = 0; j < this.items.size(); j++) {
+            Object obj = this.items.get(j);
+            if (obj instanceof com.google.android.gms.ads.AdView) {
+                Utils.loadAd((com.google.android.gms.ads.AdView) obj);
+            }
+        }
+    }
+}

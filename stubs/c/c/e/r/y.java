@@ -1,0 +1,26 @@
+package c.c.e.r;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for the reader of a push message's notification, under its shrunk name. The keys are
+ * this stand-in's own: a message carries a notification when it has {@link #TITLE}.
+ */
+public class y {
+    public static final String TITLE = "notification.title";
+
+    private final Bundle message;
+
+    public y(Bundle message) {
+        this.message = message;
+    }
+
+    /** Whether the message carries a notification. */
+    public static boolean a(Bundle message) {
+        return message.containsKey(TITLE);
+    }
+
+    String title() {
+        return message.getString(TITLE);
+    }
+}
