@@ -2,7 +2,6 @@ package com.google.firebase.messaging;
 
 import android.app.Service;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.IBinder;
 
 import c.c.e.r.b_2;
@@ -14,8 +13,7 @@ import c.c.e.r.b_2;
 public class FirebaseMessagingService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        Bundle extras = intent.getExtras();
-        a(new b_2(extras != null ? extras : new Bundle()));
+        a(new b_2(intent.getExtras()));
         return START_NOT_STICKY;
     }
 
