@@ -4,7 +4,7 @@
 # app's resources with theirs. Debian's aapt writes R for the app and each library package, and the
 # resource package that Robolectric reads (target/resources.ap_).
 set -euo pipefail
-aars=$1 target=$2
+target=$1
 mkdir -p "$target/classes" "$target/test-classes" "$target/generated-sources/r"
 unpack() { # AAR, folder for its classes
   local dir=${1%.aar}
@@ -13,7 +13,7 @@ unpack() { # AAR, folder for its classes
 }
 for aar in "$target"/test-aars/*.aar; do unpack "$aar" "$target/test-classes"; done
 args=() packages=()
-for aar in "$aars"/*.aar; do
+for aar in "$target"/aars/*.aar; do
   unpack "$aar" "$target/classes"
   dir=${aar%.aar}
   [ ! -d "$dir/res" ] || args+=(-S "$dir/res")

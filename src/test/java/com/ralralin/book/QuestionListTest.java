@@ -22,20 +22,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
+import java.util.stream.Stream;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuestionListTest {
-    private static final List<Class<? extends Activity>> LISTS = List.of(InterviewActivity.class,
-            ClassandObjects.class, Arrays.class, Strings.class, Exception.class, Thred.class, Constructor.class,
-            Oops.class, Abstruction.class, Inheritance.class, Polymorphism.class, CollecFrame.class, Generics.class,
-            Syncronization.class, Applets.class, Servlet.class, Jsp.class, Hibernate.class, CodeActivity.class,
-            PrintAB.class, Pattren.class, ProbArr.class, ProbString.class, ProbSorting.class, Impprob.class,
-            ProbSearching.class);
-
     @Test
     public void everyListShowsItsQuestionsInOrderWithABannerEveryEighthRowAndAnAnswerPageEach() throws java.lang.Exception {
-        for (Class<? extends Activity> screen : LISTS) {
+        for (Class<? extends Activity> screen : Stream.concat(Screens.TOPICS.stream(), Screens.PROGRAMS.stream()).toList()) {
             Activity list = open(screen);
             RecyclerView recycler = list.findViewById(R.id.rec);
             RecyclerView.Adapter<?> adapter = recycler.getAdapter();

@@ -1,6 +1,8 @@
 package com.ralralin.book;
 
 import static com.ralralin.book.Screens.click;
+import static com.ralralin.book.Screens.PROGRAMS;
+import static com.ralralin.book.Screens.TOPICS;
 import static com.ralralin.book.Screens.open;
 import static com.ralralin.book.Screens.target;
 import static org.junit.Assert.assertEquals;
@@ -23,12 +25,6 @@ import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    private static final List<Class<? extends Activity>> TOPICS = List.of(InterviewActivity.class,
-            ClassandObjects.class, Arrays.class, Strings.class, Exception.class, Thred.class, Constructor.class,
-            Oops.class, Abstruction.class, Inheritance.class, Polymorphism.class, CollecFrame.class, Generics.class,
-            Syncronization.class, Applets.class, Servlet.class, Jsp.class, Hibernate.class);
-    private static final List<Class<? extends Activity>> PROGRAMS = List.of(CodeActivity.class, PrintAB.class,
-            Pattren.class, ProbArr.class, ProbString.class, ProbSorting.class, Impprob.class, ProbSearching.class);
 
     private static final int[] BUTTONS = {R.id.a1, R.id.a2, R.id.a3, R.id.a4, R.id.a5, R.id.a6, R.id.a7, R.id.a8,
             R.id.a9, R.id.a10, R.id.a11, R.id.a12, R.id.a13, R.id.a14, R.id.a15, R.id.a16, R.id.a17, R.id.a18};
