@@ -11,4 +11,8 @@ public class AdView extends View implements Ad {
 
     public void loadAd() {
     }
+
+    /** Releases the banner; this stand-in holds nothing. */
+    public void destroy() {
+    }
 }

@@ -23,8 +23,10 @@ public class InterstitialAd implements Ad {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                loaded = true;
-                listener.onAdLoaded(InterstitialAd.this);
+                if (listener != null) {
+                    loaded = true;
+                    listener.onAdLoaded(InterstitialAd.this);
+                }
             }
         });
     }
@@ -41,5 +43,11 @@ public class InterstitialAd implements Ad {
     public void show() {
         loaded = false;
         listener.onInterstitialDismissed(this);
+    }
+
+    /** Drops the ad and its listener; a load still on its way reports nothing. */
+    public void destroy() {
+        loaded = false;
+        listener = null;
     }
 }

@@ -163,6 +163,8 @@ public class LikeUSActivity extends l {
 
     public j_2 admobInterstitial;
     public InterstitialAd audienceInterstitial;
+    // Holds the delayed show, so that onDestroy can drop it with the screen.
+    private final Handler adHandler = new Handler();
     /**
      * If admobInterstitial.a.b() is true, a.c() is called and closing is left to the AdMob
      * listener's a(). Otherwise the screen finishes at once. This relies on onCreate having
@@ -217,15 +219,24 @@ public class LikeUSActivity extends l {
     public void onBackPressed() {
         showAdThenExit();
     }
+
+    @Override
+    public void onDestroy() {
+        adHandler.removeCallbacksAndMessages(null);
+        fbBannerAd.destroy();
+        bannerAd.destroy();
+        audienceInterstitial.destroy();
+        super.onDestroy();
+    }
     // shows the Audience Network interstitial after a delay, unless it has been invalidated
     public final void scheduleInterstitial() {
 
 
 
 
-        // 480000 ms is 480 s, or 8 minutes after the ad loads. new Handler() binds to the looper
-        // of the calling thread, so this must be called on a thread that has one.
-        new Handler().postDelayed(new Runnable() {
+        // 480000 ms is 480 s, or 8 minutes after the ad loads. adHandler was made on the main
+        // thread with the screen, so the show runs there.
+        adHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // The state is checked when the delay ends, not when the runnable is posted. An ad

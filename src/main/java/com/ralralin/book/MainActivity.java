@@ -39,6 +39,8 @@ public class MainActivity extends l implements UpdateListener {
     public com.facebook.ads.AdView fbAdView;
     public com.google.android.gms.ads.AdView adView;
     public InterstitialAd interstitialAd;
+    // Holds the delayed interstitial show, so that onDestroy can drop it with the screen.
+    private final Handler handler = new Handler();
 
     /**
      * Maps the selected item to an Intent. The handler returns true for every item, including ids
@@ -293,8 +295,8 @@ public class MainActivity extends l implements UpdateListener {
     }
 
     /**
-     * UpdateListener callback. Update opens the store listing for this package. Cancel only
-     * dismisses, so updating is never enforced.
+     * UpdateListener callback. Update opens updateUrl, or the store listing for this package when
+     * remote config gives none. Cancel only dismisses, so updating is never enforced.
      */
     @Override
     public void showUpdateDialog(final String updateUrl) {
@@ -306,7 +308,7 @@ public class MainActivity extends l implements UpdateListener {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent=new Intent(Intent.ACTION_VIEW);
-                intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ralralin.book"));
+                intent.setData(Uri.parse(TextUtils.isEmpty(updateUrl) ? "https://play.google.com/store/apps/details?id=com.ralralin.book" : updateUrl));
                 startActivity(intent);
             }
         };
@@ -319,6 +321,15 @@ public class MainActivity extends l implements UpdateListener {
             }
         };
         builder.a().show();
+    }
+
+    @Override
+    public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        fbAdView.destroy();
+        adView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     /**
@@ -351,9 +362,7 @@ public class MainActivity extends l implements UpdateListener {
 
     // Shows the loaded interstitial after a 30 minute delay
     public final void scheduleInterstitial() {
-        // new Handler() binds to the calling thread's Looper. That thread must have one, and the
-        // delayed show runs on it.
-        Handler handler = new Handler();
+        // handler was made on the main thread with the screen, and the delayed show runs there.
         Runnable runnable = new Runnable() {
             @Override
             public void run() {

@@ -20,12 +20,14 @@ public class MyService extends FirebaseMessagingService {
     public void a(b_2 message) {
 
         // When message.c is unset and y.a accepts message.b_4, message.c is built from b_4 before
-        // its a field is read.
+        // its a field is read; a data-only message has none and shows nothing.
         if (message.c == null &&
                 y.a(message.b_4)) {
             message.c = new b_2.a_2( new  y(message.b_4), null);
               }
-        showNotification(message.c.a);
+        if (message.c != null) {
+            showNotification(message.c.a);
+        }
 
 
 

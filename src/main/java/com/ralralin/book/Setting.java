@@ -31,6 +31,8 @@ public class Setting extends l {
     public j_2 adMobInterstitial;
     public com.facebook.ads.AdView facebookBanner;
     public InterstitialAd facebookInterstitial;
+    // Holds the delayed show, so that onDestroy can drop it with the screen.
+    private final Handler adHandler = new Handler();
 
     @Override
     public void onCreate(Bundle bundle) {
@@ -119,6 +121,15 @@ public class Setting extends l {
         exitWithAd();
     }
 
+    @Override
+    public void onDestroy() {
+        this.adHandler.removeCallbacksAndMessages(null);
+        this.facebookBanner.destroy();
+        this.bannerAd.destroy();
+        this.facebookInterstitial.destroy();
+        super.onDestroy();
+    }
+
     // Shows the AdMob interstitial if it is ready, otherwise finishes right away.
     public void exitWithAd() {
         if (this.adMobInterstitial.a.b()) {
@@ -137,9 +148,9 @@ public class Setting extends l {
 
     // Shows the Audience Network interstitial eight minutes after it has loaded.
     public final void showAdDelayed() {
-        // new Handler() binds to the calling thread's Looper, so show() runs on the thread that
-        // delivered onAdLoaded. 480000 ms = 8 × 60 000 ms.
-        new Handler().postDelayed(new Runnable() {
+        // adHandler was made on the main thread with the screen, so show() runs there.
+        // 480000 ms = 8 × 60 000 ms.
+        this.adHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Checked when the delay ends, not when posted, since the ad may have been

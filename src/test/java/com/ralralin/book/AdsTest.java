@@ -1,17 +1,23 @@
 package com.ralralin.book;
 
 import static com.ralralin.book.Screens.open;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
+import android.app.Activity;
 import android.widget.LinearLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -34,5 +40,15 @@ public class AdsTest {
 
         ShadowLooper.idleMainLooper(22, TimeUnit.MINUTES);
         assertFalse("shown after 30 minutes", home.interstitialAd.isAdLoaded());
+    }
+
+    @Test
+    public void leavingAScreenDropsItsPendingInterstitial() {
+        for (Class<? extends Activity> screen : List.of(MainActivity.class, Setting.class, LikeUSActivity.class)) {
+            Robolectric.buildActivity(screen).setup().pause().stop().destroy();
+        }
+        shadowMainLooper().idle();
+        assertEquals("nothing left to show from a closed screen", Duration.ZERO,
+                shadowMainLooper().getNextScheduledTaskTime());
     }
 }

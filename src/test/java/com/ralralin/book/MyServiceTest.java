@@ -31,4 +31,14 @@ public class MyServiceTest {
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), opens.getComponent().getClassName());
     }
+
+    @Test
+    public void dataOnlyMessageShowsNothing() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent message = new Intent(context, MyService.class).putExtra("topic", "Strings");
+        Robolectric.buildService(MyService.class, message).create().startCommand(0, 1);
+
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(0, shadowOf(manager).size());
+    }
 }

@@ -34,4 +34,8 @@ public class AdView extends View {
     public void loadAd(AdRequest request) {
         a(request);
     }
+
+    /** Releases the banner; this stand-in holds nothing. */
+    public void destroy() {
+    }
 }
