@@ -2,9 +2,8 @@ package com.ralralin.book;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.l;
 
 import app.common.ui.helpers.Utils;
 import app.content.list.ItemAdapter;
@@ -17,7 +16,7 @@ import java.util.List;
 /**
  * Lists basic program questions with AdMob banners mixed into the same list.
  */
-public class CodeActivity extends l {
+public class CodeActivity extends AppCompatActivity {
     public List<Object> items;
 
     @Override

@@ -2,10 +2,9 @@ package com.ralralin.book;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.l;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -19,7 +18,7 @@ import java.util.List;
 /**
  * Shows 36 collections-framework questions in R.id.rec, with banner ads mixed into the same list.
  */
-public class CollecFrame extends l {
+public class CollecFrame extends AppCompatActivity {
 
     /**
      * Holds QuestionItem and AdView objects side by side, which is why the element type is Object.

@@ -2,10 +2,9 @@ package com.ralralin.book;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.l;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -19,7 +18,7 @@ import java.util.List;
 /**
  * Shows 25 constructor and keyword questions in R.id.rec, with banner ads in the same list.
  */
-public class Constructor extends l {
+public class Constructor extends AppCompatActivity {
 
     /**
      * Mixed QuestionItem and AdView elements, which is why the element type is Object.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
@@ -14,7 +14,7 @@ import com.google.android.gms.ads.LoadAdError;
 /**
  * Shows one asset page named by the "Title" extra, with a banner at R.id.adView.
  */
-public class Dis extends l {
+public class Dis extends AppCompatActivity {
     public AdView adView;
 
     public Bundle extras;

@@ -2,10 +2,9 @@ package com.ralralin.book;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.l;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -20,7 +19,7 @@ import java.util.List;
  * Shows 27 exception-handling questions in R.id.rec, with banner ads in the same list. Inside this
  * package, the simple name Exception means this class, not java.lang.Exception.
  */
-public class Exception extends l {
+public class Exception extends AppCompatActivity {
 
     /**
      * QuestionItem and AdView elements share this list, which is why the element type is Object.

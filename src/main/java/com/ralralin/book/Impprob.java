@@ -2,10 +2,9 @@ package com.ralralin.book;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.l;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -19,7 +18,7 @@ import java.util.List;
 /**
  * Shows 9 coding problems in R.id.rec, with banner ads in the same list.
  */
-public class Impprob extends l {
+public class Impprob extends AppCompatActivity {
 
     /**
      * The element type is Object because problems and ads share the list.

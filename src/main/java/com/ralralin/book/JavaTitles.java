@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.ui.helpers.Utils;
 import c.c.b.b.a.c_2;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  * Topic menu: each topic button opens one question-list screen, and the header buttons share, rate
  * or open pages.
  */
-public class JavaTitles extends l {
+public class JavaTitles extends AppCompatActivity {
 
     public AdView bannerAd;
 

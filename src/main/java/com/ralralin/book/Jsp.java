@@ -2,9 +2,8 @@ package com.ralralin.book;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.l;
 
 import app.common.ui.helpers.Utils;
 import app.content.list.ItemAdapter;
@@ -19,7 +18,7 @@ import java.util.List;
 /**
  * Lists 10 JSP questions, with AdMob banners placed into the same list.
  */
-public class Jsp extends l {
+public class Jsp extends AppCompatActivity {
 
     public List<Object> questions;
     @Override

@@ -8,7 +8,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.ui.helpers.Utils;
 import c.c.b.b.a.c_2;
@@ -29,7 +29,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  * Social links screen with an Audience Network banner, an AdMob banner and two interstitials. Back
  * press goes through showAdThenExit instead of the default handling.
  */
-public class LikeUSActivity extends l {
+public class LikeUSActivity extends AppCompatActivity {
 
 
     //navigation

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import app.content.list.UpdateListener;
 
 import b.b.k.k;
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.c.b.b.a.e_2;
 import c.c.b.b.g.a.vm2;
@@ -35,7 +35,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
  * Home screen: bottom navigation, a remote-config update check, a Facebook and an AdMob banner,
  * and an interstitial shown half an hour after it loads.
  */
-public class MainActivity extends l implements UpdateListener {
+public class MainActivity extends AppCompatActivity implements UpdateListener {
     public com.facebook.ads.AdView fbAdView;
     public com.google.android.gms.ads.AdView adView;
     public InterstitialAd interstitialAd;

@@ -2,13 +2,12 @@ package com.ralralin.book;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.content.list.ItemAdapter;
 import app.content.list.QuestionItem;
-
-import b.b.k.l;
 
 import c.c.b.b.a.e_2;
 import c.c.b.b.a.f_2;
@@ -21,7 +20,7 @@ import java.util.List;
 /**
  * Lists pattern questions with AdMob banners mixed into the same list.
  */
-public class Pattren extends l {
+public class Pattren extends AppCompatActivity {
     public List<Object> items;
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -2,9 +2,8 @@ package com.ralralin.book;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.l;
 
 import app.common.ui.helpers.Utils;
 import app.content.list.ItemAdapter;
@@ -18,7 +17,7 @@ import java.util.List;
  * Lists fourteen interview questions and mixes AdMob banners into the same list, so the list holds
  * both question entries and AdView objects.
  */
-public class ProbSearching extends l {
+public class ProbSearching extends AppCompatActivity {
     public List<Object> items;
 
     @Override

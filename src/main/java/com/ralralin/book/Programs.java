@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.ui.helpers.Utils;
 import c.c.b.b.a.c_2;
@@ -18,7 +18,7 @@ import com.google.android.gms.ads.AdView;
  * Menu screen with a layout banner that re-requests after every failed load, and click handlers
  * that open the program lists or outside links.
  */
-public class Programs extends l {
+public class Programs extends AppCompatActivity {
     public AdView adView;
 
     @Override

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.ui.helpers.Utils;
 import c.c.b.b.a.c_2;
@@ -26,7 +26,7 @@ import com.facebook.ads.InterstitialAdListener;
  * Settings screen with two banners (Audience Network and AdMob) and two interstitials; leaving
  * with back waits for the AdMob interstitial to close when one is ready.
  */
-public class Setting extends l {
+public class Setting extends AppCompatActivity {
     public com.google.android.gms.ads.AdView bannerAd;
     public j_2 adMobInterstitial;
     public com.facebook.ads.AdView facebookBanner;

@@ -2,9 +2,8 @@ package com.ralralin.book;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
-
-import b.b.k.l;
 
 import app.common.ui.helpers.Utils;
 import app.content.list.ItemAdapter;
@@ -18,7 +17,7 @@ import java.util.List;
  * Lists nineteen String-related questions; the list mixes question entries with AdMob banner
  * views.
  */
-public class Strings extends l {
+public class Strings extends AppCompatActivity {
     public List<Object> items;
 
     @Override

@@ -3,12 +3,12 @@ package com.ralralin.book;
 import android.os.Bundle;
 import android.webkit.WebView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows the app's web page.
  */
-public class Website extends l {
+public class Website extends AppCompatActivity {
     public WebView webView;
 
     @Override
