@@ -13,10 +13,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.content.list.UpdateListener;
-
-import b.b.k.k;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+
+import app.content.list.UpdateListener;
 
 import c.c.b.b.a.e_2;
 import c.c.b.b.g.a.vm2;
@@ -84,13 +84,11 @@ public class MainActivity extends AppCompatActivity implements UpdateListener {
         // Inflated without a parent because the view is handed to the dialog builder rather than
         // attached here.
         final View dialogView = getLayoutInflater().inflate(R.layout.exitad, null, false);
-        k.a_2 builder = new k.a_2(this);
-        builder.a.c = R.drawable.j;
-        builder.a.f = builder.a.a.getText(R.string.app_name);
-        builder.a.z = dialogView;
-        builder.a.y = 0;
-        builder.a.E = false;
-        final k dialog = builder.a();
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setIcon(R.drawable.j);
+        builder.setTitle(R.string.app_name);
+        builder.setView(dialogView);
+        final AlertDialog dialog = builder.create();
 
 
         // This local AdView shadows the adView field. It is the banner inside the exit dialog
@@ -300,27 +298,25 @@ public class MainActivity extends AppCompatActivity implements UpdateListener {
      */
     @Override
     public void showUpdateDialog(final String updateUrl) {
-        k.a_2 builder = new k.a_2(MainActivity.this);
-        builder.a.f = "New Version Available";
-        builder.a.h = "Please Update to New Version to Continue to use.Ignore if already done";
-        builder.a.i = "Update";
-        builder.a.k = new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
+        builder.setTitle("New Version Available");
+        builder.setMessage("Please Update to New Version to Continue to use.Ignore if already done");
+        builder.setPositiveButton("Update", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent=new Intent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse(TextUtils.isEmpty(updateUrl) ? "https://play.google.com/store/apps/details?id=com.ralralin.book" : updateUrl));
                 startActivity(intent);
             }
-        };
+        });
 
-        builder.a.l = "Cancel";
-        builder.a.n = new DialogInterface.OnClickListener() {
+        builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
-        };
-        builder.a().show();
+        });
+        builder.create().show();
     }
 
     @Override
