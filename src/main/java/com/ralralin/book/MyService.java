@@ -5,7 +5,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 
-import b.i.e.h_2;
+import androidx.core.app.NotificationCompat;
 
 import c.c.e.r.b_2;
 import c.c.e.r.y;
@@ -36,17 +36,17 @@ public class MyService extends FirebaseMessagingService {
     public void  showNotification(String message){
 
         NotificationManager mNotificationManager =(NotificationManager) getSystemService(NOTIFICATION_SERVICE);
-        h_2 mBuilder = new h_2(this,null);
-        mBuilder.a(message);
-        mBuilder.a(true);
-        mBuilder.O.icon = R.drawable.j;
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(this,null);
+        mBuilder.setContentTitle(message);
+        mBuilder.setAutoCancel(true);
+        mBuilder.setSmallIcon(R.drawable.j);
         // The cast requires R.drawable.j to be a bitmap drawable.
         BitmapDrawable bitmapDrawable =(BitmapDrawable) getResources().getDrawable(R.drawable.j);
-        mBuilder.a(bitmapDrawable.getBitmap());
-        mBuilder.f=PendingIntent.getActivity(this,0,new Intent(this,MainActivity.class),0);
+        mBuilder.setLargeIcon(bitmapDrawable.getBitmap());
+        mBuilder.setContentIntent(PendingIntent.getActivity(this,0,new Intent(this,MainActivity.class),0));
         // Fixed id 0 means each new message replaces the previous notification instead of adding
         // one.
-        mNotificationManager.notify(0,mBuilder.a());
+        mNotificationManager.notify(0,mBuilder.build());
 
     }
 }
