@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.ui.helpers.Utils;
 import app.content.list.ItemAdapter;
 import app.content.list.QuestionItem;
-import c.c.b.b.a.f_2;
+
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,7 +38,7 @@ public class ClassandObjects extends AppCompatActivity {
         // Put a banner ad at every eighth position of the list.
         for (int i = 0; i < this.items.size(); i += 8) {
             com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
-            adView.setAdSize(f_2.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("ADMOB_BANNER_UNIT_ID");
             this.items.add(i, adView);
         }

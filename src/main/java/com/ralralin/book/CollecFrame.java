@@ -85,7 +85,7 @@ public class CollecFrame extends AppCompatActivity {
             // seven questions, except the last, which is followed by one. An empty list gets no
             // ad.
             final AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             // The index is always below the size, so an item already sits there and moves down
             // one. The list never ends with an ad.

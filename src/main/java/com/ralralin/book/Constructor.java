@@ -72,7 +72,7 @@ public class Constructor extends AppCompatActivity {
             // making 29 items in all. The ad at 24 is followed by the last four questions, and the
             // next index, 32, is past the size.
             final AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             // The item at this index moves down one, so no ad is ever appended at the end.
             items.add(index, adView);

@@ -30,12 +30,12 @@ public class Dis extends AppCompatActivity {
         adView.loadAd(adRequest);
         adView.setAdListener(new AdListener() {
             @Override
-            public void m() {
+            public void onAdClicked() {
 
             }
 
             @Override
-            public void a() {
+            public void onAdClosed() {
 
             }
 
@@ -47,12 +47,12 @@ public class Dis extends AppCompatActivity {
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
             }
         });
 

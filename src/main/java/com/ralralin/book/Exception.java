@@ -74,7 +74,7 @@ public class Exception extends AppCompatActivity {
             // The loop re-reads the size after each insert. So 27 questions get ads at 0, 8, 16
             // and 24, making 31 items in all. The last ad is followed by six questions.
             final AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             // Inserting below the size pushes an existing item down, so the list never ends with
             // an ad. An empty list would get none.

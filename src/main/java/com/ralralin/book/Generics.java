@@ -54,7 +54,7 @@ public class Generics extends AppCompatActivity {
             // With 10 questions, ads go to 0 and 8, giving 12 items. The second ad precedes "8",
             // "9" and "10". The next index, 16, is past the size, which ends the loop.
             final AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             // The item at this index moves down, so the list never ends on an ad.
             items.add(index, adView);

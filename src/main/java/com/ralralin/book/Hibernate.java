@@ -67,7 +67,7 @@ public class Hibernate extends AppCompatActivity {
             // making 23 items in all. The last ad is followed by questions "15" to "20", and index
             // 24 is past the size.
             final AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             // An item already sits at this index and moves down one, so an ad is never last.
             items.add(index, adView);

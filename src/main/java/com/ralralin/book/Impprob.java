@@ -52,7 +52,7 @@ public class Impprob extends AppCompatActivity {
             // 9 problems get ads at 0 and 8, making 11 items in all. The second ad precedes "8"
             // and "9", and index 16 is past the size. An empty list would get no ad.
             final AdView adView = new AdView(this);
-            adView.setAdSize(AdSize.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             // Inserting at an index below the size pushes an item down, so the list never ends on
             // an ad.

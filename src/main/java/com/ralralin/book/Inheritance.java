@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.ui.helpers.Utils;
 import app.content.list.ItemAdapter;
 import app.content.list.QuestionItem;
-import c.c.b.b.a.f_2;
 
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -60,7 +60,7 @@ public class Inheritance extends AppCompatActivity {
             // 8, 16 and 24 (27 entries). Seven questions sit between banners and two follow the
             // last.
             AdView adView =new  AdView(Inheritance.this);
-            adView.setAdSize(f_2.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
             // Inserting at i moves every later item one place, so each step of 8 is counted in the
             // list that has already grown.

@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.ui.helpers.Utils;
 import app.content.list.ItemAdapter;
 import app.content.list.QuestionItem;
-import c.c.b.b.a.f_2;
 
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public class InterviewActivity extends AppCompatActivity {
             // 16, 24, 32 and 40, for 44 entries. Seven questions sit between banners and three
             // follow the last.
             AdView adView =new  AdView(InterviewActivity.this);
-            adView.setAdSize(f_2.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
             // Inserting at i moves every later item one place, so the next index, i + 8, falls
             // past seven questions in the grown list.

@@ -8,11 +8,11 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.ui.helpers.Utils;
-import c.c.b.b.a.c_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.k;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Topic menu: each topic button opens one question-list screen, and the header buttons share, rate
@@ -102,36 +102,36 @@ public class JavaTitles extends AppCompatActivity {
         bannerAd=findViewById(R.id.adView);
         // Final so the anonymous listener below can capture it. The same request object is passed
         // again on every repeat.
-        final e_2 adRequest=new e_2.a_2().a();
-        bannerAd.a(adRequest);
-        bannerAd.setAdListener(new c_2(){
+        final AdRequest adRequest=new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
+        bannerAd.setAdListener(new AdListener(){
 
 
             @Override
-            public void a(k error) {
-                // Each call of a(k) passes the same request back to bannerAd.a. No counter or
+            public void onAdFailedToLoad(LoadAdError error) {
+                // Each failed load passes the same request back to bannerAd.loadAd. No counter or
                 // delay limits how often this repeats.
-                bannerAd.a(adRequest);
+                bannerAd.loadAd(adRequest);
             }
 
-            // The remaining callbacks are left empty; only a(k) reacts.
+            // The remaining callbacks are left empty; only onAdFailedToLoad reacts.
             @Override
-            public void a() {
-
-            }
-
-            @Override
-            public void m() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void e() {
+            public void onAdClicked() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
+
+            }
+
+            @Override
+            public void onAdOpened() {
 
             }
         });

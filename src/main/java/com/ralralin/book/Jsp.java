@@ -8,8 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.ui.helpers.Utils;
 import app.content.list.ItemAdapter;
 import app.content.list.QuestionItem;
-import c.c.b.b.a.f_2;
 
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class Jsp extends AppCompatActivity {
             // With 10 questions the loop inserts only two banners, at 0 and 8, for 12 entries.
             // Seven questions follow the first banner and three follow the second.
             AdView adView =new  AdView(Jsp.this);
-            adView.setAdSize(f_2.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
             questions.add(i, adView);
         }

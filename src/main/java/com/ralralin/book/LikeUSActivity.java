@@ -11,10 +11,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.ui.helpers.Utils;
-import c.c.b.b.a.c_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.j_2;
-import c.c.b.b.a.k;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -22,7 +18,10 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
@@ -67,48 +66,48 @@ public class LikeUSActivity extends AppCompatActivity {
         //banner ads Admob
         bannerAd=findViewById(R.id.adView);
         // Final so the listener can capture it. The same request is passed again on each repeat.
-        final e_2 adRequest=new e_2.a_2().a();
-        bannerAd.a(adRequest);
-        bannerAd.setAdListener(new c_2(){
+        final AdRequest adRequest=new AdRequest.Builder().build();
+        bannerAd.loadAd(adRequest);
+        bannerAd.setAdListener(new AdListener(){
 
 
             @Override
-            public void a(k error) {
-                // Every call of a(k) sends the same request to bannerAd.a again, with no limit or
-                // delay.
-                bannerAd.a(adRequest);
+            public void onAdFailedToLoad(LoadAdError error) {
+                // Every failed load sends the same request to bannerAd.loadAd again, with no limit
+                // or delay.
+                bannerAd.loadAd(adRequest);
             }
 
             @Override
-            public void a() {
-
-            }
-
-            @Override
-            public void m() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void e() {
+            public void onAdClicked() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdLoaded() {
+
+            }
+
+            @Override
+            public void onAdOpened() {
 
             }
         });
 
         //admob exit ad
-         admobInterstitial = new j_2(this);
-        admobInterstitial.a("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
-        e_2 request22 = new e_2.a_2().a();
-        admobInterstitial.a.a(request22.a);
-        admobInterstitial.a(new c_2() {
+         admobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        admobInterstitial.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        admobInterstitial.loadAd(interstitialRequest);
+        admobInterstitial.setAdListener(new AdListener() {
             @Override
-            public void a() {
-                // When showAdThenExit takes the a.b() branch, nothing there calls finish(). In
+            public void onAdClosed() {
+                // When showAdThenExit takes the isLoaded() branch, nothing there calls finish(). In
                 // that case this callback is the only thing that closes the screen.
                 finish();
 
@@ -161,19 +160,19 @@ public class LikeUSActivity extends AppCompatActivity {
     }
 
 
-    public j_2 admobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd admobInterstitial;
     public InterstitialAd audienceInterstitial;
     // Holds the delayed show, so that onDestroy can drop it with the screen.
     private final Handler adHandler = new Handler();
     /**
-     * If admobInterstitial.a.b() is true, a.c() is called and closing is left to the AdMob
-     * listener's a(). Otherwise the screen finishes at once. This relies on onCreate having
+     * If admobInterstitial.isLoaded() is true, show() is called and closing is left to the AdMob
+     * listener's onAdClosed(). Otherwise the screen finishes at once. This relies on onCreate having
      * assigned admobInterstitial.
      */
     public void showAdThenExit()
     {
-        if(admobInterstitial.a.b())
-            admobInterstitial.a.c();
+        if(admobInterstitial.isLoaded())
+            admobInterstitial.show();
         else
             finish();
     }

@@ -18,8 +18,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.content.list.UpdateListener;
 
-import c.c.b.b.a.e_2;
-import c.c.b.b.g.a.vm2;
 import c.c.e.t.c_2;
 
 import com.facebook.ads.Ad;
@@ -28,7 +26,13 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 /**
@@ -94,8 +98,8 @@ public class MainActivity extends AppCompatActivity implements UpdateListener {
         // This local AdView shadows the adView field. It is the banner inside the exit dialog
         // layout, not the one on the main screen.
         AdView adView = dialogView.findViewById(R.id.adView1);
-        e_2 adRequest = (new e_2.a_2()).a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
         TextView YES = dialogView.findViewById(R.id.yes);
@@ -202,9 +206,9 @@ public class MainActivity extends AppCompatActivity implements UpdateListener {
         fbAdView.loadAd();
 
 
-        vm2.c().a(MainActivity.this, null, new c.c.b.b.a.w.c_2() {
+        MobileAds.initialize(MainActivity.this, new OnInitializationCompleteListener() {
             @Override
-            public void a(c.c.b.b.a.w.b_2 status) {
+            public void onInitializationComplete(InitializationStatus status) {
 
             }
         });
@@ -212,35 +216,35 @@ public class MainActivity extends AppCompatActivity implements UpdateListener {
 
         // Assigns the field. The dialog's AdView in onBackPressed is a separate view.
         adView = findViewById(R.id.adView);
-        e_2 adRequest = (new e_2.a_2()).a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        adView.loadAd(adRequest);
 
 
-        adView.setAdListener(new c.c.b.b.a.c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void a(c.c.b.b.a.k error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 // A failed load reissues the same request at once, with no delay and no attempt
                 // limit.
-                adView.a(adRequest);
+                adView.loadAd(adRequest);
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
 
 
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void m() {
+            public void onAdClicked() {
 
 
             }

@@ -9,9 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.content.list.ItemAdapter;
 import app.content.list.QuestionItem;
 
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.f_2;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -66,7 +65,7 @@ public class Oops extends AppCompatActivity {
         // Insert a banner ad at every eighth position
         for (int x = 0; x < items.size(); x = x + 8) {
             AdView adView = new AdView(this);
-            adView.setAdSize(f_2.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
             // The loop bound rereads the size after each insert. With 18 questions, ads go in at
             // 0, 8 and 16, and the list grows to 21. The first two ads are each followed by seven
@@ -80,7 +79,7 @@ public class Oops extends AppCompatActivity {
             // Each AdView is found by type and loaded with its own new request. Question entries
             // are skipped.
             if (object instanceof AdView) {
-                ((AdView) object).a(new e_2.a_2().a());
+                ((AdView) object).loadAd(new AdRequest.Builder().build());
             }
         }
 

@@ -9,9 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.content.list.ItemAdapter;
 import app.content.list.QuestionItem;
 
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.f_2;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -53,7 +52,7 @@ public class Polymorphism extends AppCompatActivity {
         // Insert a banner ad at every eighth position
         for (int x = 0; x < items.size(); x = x + 8) {
             AdView adView = new AdView(this);
-            adView.setAdSize(f_2.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
             // With 10 questions, ads go in at 0 and 8, and the list grows to 12. The second ad is
             // followed by three questions. 16 is past the end, so the loop stops.
@@ -65,7 +64,7 @@ public class Polymorphism extends AppCompatActivity {
             Object object = items.get(x);
             // Loads each AdView found by type with a fresh request.
             if (object instanceof AdView) {
-                ((AdView) object).a(new e_2.a_2().a());
+                ((AdView) object).loadAd(new AdRequest.Builder().build());
             }
         }
     }

@@ -9,9 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.content.list.ItemAdapter;
 import app.content.list.QuestionItem;
 
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.f_2;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -54,7 +53,7 @@ public class PrintAB extends AppCompatActivity {
         // Insert a banner ad at every eighth position
         for (int x = 0; x < items.size(); x = x + 8) {
             AdView adView = new AdView(this);
-            adView.setAdSize(f_2.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
             // With 8 questions, the first insert makes the size 9, so 8 is still in range. The
             // second ad lands before the last question, giving 10 rows. 16 then ends the loop.
@@ -66,7 +65,7 @@ public class PrintAB extends AppCompatActivity {
             Object object = items.get(x);
             // Loads each AdView found by type with a fresh request.
             if (object instanceof AdView) {
-                ((AdView) object).a(new e_2.a_2().a());
+                ((AdView) object).loadAd(new AdRequest.Builder().build());
             }
         }
 

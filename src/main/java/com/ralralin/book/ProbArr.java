@@ -9,9 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.content.list.ItemAdapter;
 import app.content.list.QuestionItem;
 
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.f_2;
-
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -58,7 +57,7 @@ public class ProbArr extends AppCompatActivity {
         // Insert a banner ad at every eighth position
         for (int x = 0; x < items.size(); x = x + 8) {
             AdView adView = new AdView(this);
-            adView.setAdSize(f_2.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("YOUR_ADMOB_BANNER_AD_UNIT_ID");
             // With 14 questions, ads go in at 0 and 8, and the list grows to 16. Since 16 is not
             // below 16, no ad follows the last question.
@@ -70,7 +69,7 @@ public class ProbArr extends AppCompatActivity {
             Object object = items.get(x);
             // Loads each AdView found by type with a fresh request. Question entries are skipped.
             if (object instanceof AdView) {
-                ((AdView) object).a(new e_2.a_2().a());
+                ((AdView) object).loadAd(new AdRequest.Builder().build());
             }
         }
     }

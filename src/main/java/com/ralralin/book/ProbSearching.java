@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.ui.helpers.Utils;
 import app.content.list.ItemAdapter;
 import app.content.list.QuestionItem;
-import c.c.b.b.a.f_2;
+
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +49,7 @@ public class ProbSearching extends AppCompatActivity {
             // questions. With 14 entries: ad at 0 (size 15), ad at 8 (size 16), then 16 is not
             // below 16 and the loop stops.
             com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
-            adView.setAdSize(f_2.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("ADMOB_BANNER_UNIT_ID");
             this.items.add(i, adView);
         }

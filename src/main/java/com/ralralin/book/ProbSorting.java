@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.ui.helpers.Utils;
 import app.content.list.ItemAdapter;
 import app.content.list.QuestionItem;
-import c.c.b.b.a.f_2;
+
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,7 +42,7 @@ public class ProbSorting extends AppCompatActivity {
             // The loop bound rereads size() as ads are added. With 9 entries: ad at 0 (size 10),
             // ad at 8 (size 11), stop at 16; the last two questions follow the second ad.
             com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
-            adView.setAdSize(f_2.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("ADMOB_BANNER_UNIT_ID");
             this.items.add(i, adView);
         }

@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.ui.helpers.Utils;
 import app.content.list.ItemAdapter;
 import app.content.list.QuestionItem;
-import c.c.b.b.a.f_2;
+
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +44,7 @@ public class ProbString extends AppCompatActivity {
             // Each insert shifts later items down one, so the ads sit seven questions apart. With
             // 11 entries: ad at 0 (size 12), ad at 8 (size 13), stop at 16.
             com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
-            adView.setAdSize(f_2.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("ADMOB_BANNER_UNIT_ID");
             this.items.add(i, adView);
         }

@@ -8,11 +8,11 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.ui.helpers.Utils;
-import c.c.b.b.a.c_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.k;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Menu screen with a layout banner that re-requests after every failed load, and click handlers
@@ -28,29 +28,29 @@ public class Programs extends AppCompatActivity {
         this.adView = (AdView) findViewById(R.id.adView);
         // Final so the failure callback can send this same request again; each failure resends at
         // once, with no count kept.
-        final e_2 adRequest = new e_2.a_2().a();
-        this.adView.a(adRequest);
-        this.adView.setAdListener(new c_2() {
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        this.adView.loadAd(adRequest);
+        this.adView.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
             }
 
             // Retry with the same request when loading fails.
             @Override
-            public void a(k error) {
-                Programs.this.adView.a(adRequest);
+            public void onAdFailedToLoad(LoadAdError error) {
+                Programs.this.adView.loadAd(adRequest);
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void m() {
+            public void onAdClicked() {
             }
         });
     }

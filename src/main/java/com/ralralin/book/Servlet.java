@@ -8,7 +8,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.common.ui.helpers.Utils;
 import app.content.list.ItemAdapter;
 import app.content.list.QuestionItem;
-import c.c.b.b.a.f_2;
+
+import com.google.android.gms.ads.AdSize;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +54,7 @@ public class Servlet extends AppCompatActivity {
             // With 20 entries: ads at 0 (size 21), 8 (size 22) and 16 (size 23); 24 is not below
             // 23, so the loop stops.
             com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
-            adView.setAdSize(f_2.g);
+            adView.setAdSize(AdSize.SMART_BANNER);
             adView.setAdUnitId("ADMOB_BANNER_UNIT_ID");
             this.items.add(i, adView);
         }

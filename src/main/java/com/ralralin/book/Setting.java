@@ -10,10 +10,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.common.ui.helpers.Utils;
-import c.c.b.b.a.c_2;
-import c.c.b.b.a.e_2;
-import c.c.b.b.a.j_2;
-import c.c.b.b.a.k;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -21,6 +17,9 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Settings screen with two banners (Audience Network and AdMob) and two interstitials; leaving
@@ -28,7 +27,7 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class Setting extends AppCompatActivity {
     public com.google.android.gms.ads.AdView bannerAd;
-    public j_2 adMobInterstitial;
+    public com.google.android.gms.ads.InterstitialAd adMobInterstitial;
     public com.facebook.ads.AdView facebookBanner;
     public InterstitialAd facebookInterstitial;
     // Holds the delayed show, so that onDestroy can drop it with the screen.
@@ -45,29 +44,29 @@ public class Setting extends AppCompatActivity {
         this.bannerAd = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
         // Final so the failure callback can resend the same request; each failure resends at once,
         // with no count kept.
-        final e_2 adRequest = new e_2.a_2().a();
-        this.bannerAd.a(adRequest);
-        this.bannerAd.setAdListener(new c_2() {
+        final AdRequest adRequest = new AdRequest.Builder().build();
+        this.bannerAd.loadAd(adRequest);
+        this.bannerAd.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
             }
 
             @Override
-            public void d() {
+            public void onAdOpened() {
             }
 
             // Retry with the same request when loading fails.
             @Override
-            public void a(k error) {
-                Setting.this.bannerAd.a(adRequest);
+            public void onAdFailedToLoad(LoadAdError error) {
+                Setting.this.bannerAd.loadAd(adRequest);
             }
 
             @Override
-            public void e() {
+            public void onAdLoaded() {
             }
 
             @Override
-            public void m() {
+            public void onAdClicked() {
             }
         });
         AudienceNetworkAds.initialize(this);
@@ -103,14 +102,14 @@ public class Setting extends AppCompatActivity {
         this.facebookInterstitial.loadAd();
         // exitWithAd reads this field without a null check, so it must be assigned here before any
         // back press.
-        this.adMobInterstitial = new j_2(this);
-        this.adMobInterstitial.a("ADMOB_INTERSTITIAL_UNIT_ID");
-        e_2 interstitialRequest = new e_2.a_2().a();
-        this.adMobInterstitial.a.a(interstitialRequest.a);
+        this.adMobInterstitial = new com.google.android.gms.ads.InterstitialAd(this);
+        this.adMobInterstitial.setAdUnitId("ADMOB_INTERSTITIAL_UNIT_ID");
+        AdRequest interstitialRequest = new AdRequest.Builder().build();
+        this.adMobInterstitial.loadAd(interstitialRequest);
         // Leave the screen once the interstitial is closed.
-        this.adMobInterstitial.a(new c_2() {
+        this.adMobInterstitial.setAdListener(new AdListener() {
             @Override
-            public void a() {
+            public void onAdClosed() {
                 Setting.this.finish();
             }
         });
@@ -132,8 +131,8 @@ public class Setting extends AppCompatActivity {
 
     // Shows the AdMob interstitial if it is ready, otherwise finishes right away.
     public void exitWithAd() {
-        if (this.adMobInterstitial.a.b()) {
-            this.adMobInterstitial.a.c();
+        if (this.adMobInterstitial.isLoaded()) {
+            this.adMobInterstitial.show();
         } else {
             finish();
         }

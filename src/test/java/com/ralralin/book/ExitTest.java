@@ -14,15 +14,15 @@ public class ExitTest {
     @Test
     public void backLeavesThroughTheLoadedInterstitial() {
         Setting setting = open(Setting.class);
-        assertTrue(setting.adMobInterstitial.a.b());
+        assertTrue(setting.adMobInterstitial.isLoaded());
         setting.onBackPressed();
-        assertFalse("shown", setting.adMobInterstitial.a.b());
+        assertFalse("shown", setting.adMobInterstitial.isLoaded());
         assertTrue(setting.isFinishing());
 
         LikeUSActivity likeUs = open(LikeUSActivity.class);
-        assertTrue(likeUs.admobInterstitial.a.b());
+        assertTrue(likeUs.admobInterstitial.isLoaded());
         likeUs.onBackPressed();
-        assertFalse("shown", likeUs.admobInterstitial.a.b());
+        assertFalse("shown", likeUs.admobInterstitial.isLoaded());
         assertTrue(likeUs.isFinishing());
     }
 

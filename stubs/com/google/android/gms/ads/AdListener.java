@@ -1,9 +1,19 @@
 package com.google.android.gms.ads;
 
-import c.c.b.b.a.c_2;
+/** Stand-in for AdMob's ad listener: every callback does nothing until a caller overrides it. */
+public class AdListener {
+    public void onAdClosed() {
+    }
 
-/** Stand-in for AdMob's ad listener; the same thing as {@link c_2}. */
-public class AdListener extends c_2 {
     public void onAdFailedToLoad(LoadAdError error) {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdLoaded() {
+    }
+
+    public void onAdClicked() {
     }
 }
