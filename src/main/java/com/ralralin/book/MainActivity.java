@@ -18,8 +18,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.content.list.UpdateListener;
 
-import c.c.e.t.c_2;
-
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdSize;
@@ -34,6 +32,8 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 /**
  * Home screen: bottom navigation, a remote-config update check, a Facebook and an AdMob banner,
@@ -127,47 +127,47 @@ public class MainActivity extends AppCompatActivity implements UpdateListener {
 
         // The flag "isUpdate" is read below. Only when it is true is the remote "version" compared
         // with the installed version name.
-        c_2 remoteConfig =c_2.a();
-        c.c.e.t.l.l configHandler = remoteConfig.g;
+        FirebaseRemoteConfig remoteConfig =FirebaseRemoteConfig.getInstance();
+        ConfigGetParameterHandler configHandler = remoteConfig.getHandler;
         boolean updateNeeded;
         // Boolean lookup of "isUpdate": the primary value first, then the fallback value
         readUpdateFlag: {
-            String primaryValue = c.c.e.t.l.l.a(configHandler.a, "isUpdate");
+            String primaryValue = ConfigGetParameterHandler.getStringFromCache(configHandler.activatedConfigsCache, "isUpdate");
             if (primaryValue != null) {
                 // A primary value that matches neither pattern does not decide the flag. Control
                 // then falls through to the fallback value.
-                if (c.c.e.t.l.l.c.matcher(primaryValue).matches()) {
+                if (ConfigGetParameterHandler.TRUE_REGEX.matcher(primaryValue).matches()) {
                     updateNeeded = true;
                     break readUpdateFlag;
                 }
-                if (c.c.e.t.l.l.d.matcher(primaryValue).matches()) {
+                if (ConfigGetParameterHandler.FALSE_REGEX.matcher(primaryValue).matches()) {
                     updateNeeded = false;
                     break readUpdateFlag;
                 }
             }
             // Reached only when the primary value is null or matches neither pattern.
-            String fallbackValue = c.c.e.t.l.l.a(configHandler.b, "isUpdate");
+            String fallbackValue = ConfigGetParameterHandler.getStringFromCache(configHandler.defaultConfigsCache, "isUpdate");
             if (fallbackValue != null) {
-                if (c.c.e.t.l.l.c.matcher(fallbackValue).matches()) {
+                if (ConfigGetParameterHandler.TRUE_REGEX.matcher(fallbackValue).matches()) {
                     updateNeeded = true;
                 } else {
-                    if (!c.c.e.t.l.l.d.matcher(fallbackValue).matches()) {
-                        c.c.e.t.l.l.a("isUpdate", "Boolean");
+                    if (!ConfigGetParameterHandler.FALSE_REGEX.matcher(fallbackValue).matches()) {
+                        ConfigGetParameterHandler.logParameterValueDoesNotExist("isUpdate", "Boolean");
                     }
                     // A fallback that matches neither pattern still yields false, so a missing or
                     // malformed value never shows the update dialog.
                     updateNeeded = false;
                 }
             } else {
-                c.c.e.t.l.l.a("isUpdate", "Boolean");
+                ConfigGetParameterHandler.logParameterValueDoesNotExist("isUpdate", "Boolean");
                 updateNeeded = false;
             }
         }
         if(updateNeeded){
-            String updateVersion=remoteConfig.a("version");
+            String updateVersion=remoteConfig.getString("version");
             // Starts empty so the comparison still has a string when the package lookup fails.
             String currentVersion = "";
-            String updateUrl=remoteConfig.a("update_url");
+            String updateUrl=remoteConfig.getString("update_url");
             try {
 
                 PackageInfo pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);

@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import c.c.e.t.c_2;
-import c.c.e.t.l.l;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.internal.ConfigGetParameterHandler;
 
 import org.junit.After;
 import org.junit.Test;
@@ -26,12 +26,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckTest {
-    private final l config = c_2.a().g;
+    private final ConfigGetParameterHandler config = FirebaseRemoteConfig.getInstance().getHandler;
 
     @After
     public void emptyTheStores() {
-        config.a.clear();
-        config.b.clear();
+        config.activatedConfigsCache.clear();
+        config.defaultConfigsCache.clear();
     }
 
     /** Opens home and returns the update dialog it shows, or null. */
@@ -49,8 +49,8 @@ public class UpdateCheckTest {
 
     @Test
     public void newerRemoteVersionOffersTheStoreListing() {
-        config.a.put("isUpdate", "true");
-        config.a.put("version", "2.0");
+        config.activatedConfigsCache.put("isUpdate", "true");
+        config.activatedConfigsCache.put("version", "2.0");
         AlertDialog dialog = updateDialog();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
@@ -66,32 +66,32 @@ public class UpdateCheckTest {
 
     @Test
     public void fetchedFlagDecidesAndTheDefaultServesWhenItIsMissingOrMalformed() {
-        config.a.put("version", "2.0");
-        config.b.put("isUpdate", "true");
+        config.activatedConfigsCache.put("version", "2.0");
+        config.defaultConfigsCache.put("isUpdate", "true");
         assertTrue("missing fetched flag", updateDialog() != null);
-        config.a.put("isUpdate", "maybe");
+        config.activatedConfigsCache.put("isUpdate", "maybe");
         assertTrue("malformed fetched flag", updateDialog() != null);
-        config.a.put("isUpdate", "off");
+        config.activatedConfigsCache.put("isUpdate", "off");
         assertFalse("fetched false", updateDialog() != null);
-        config.a.put("isUpdate", "maybe");
-        config.b.put("isUpdate", "maybe");
+        config.activatedConfigsCache.put("isUpdate", "maybe");
+        config.defaultConfigsCache.put("isUpdate", "maybe");
         assertFalse("malformed default", updateDialog() != null);
-        config.a.clear();
-        config.b.clear();
+        config.activatedConfigsCache.clear();
+        config.defaultConfigsCache.clear();
         assertFalse("no flag at all", updateDialog() != null);
     }
 
     @Test
     public void sameVersionAsInstalledShowsNothing() throws java.lang.Exception {
-        config.a.put("isUpdate", "1");
-        config.a.put("version", "1.0");
+        config.activatedConfigsCache.put("isUpdate", "1");
+        config.activatedConfigsCache.put("version", "1.0");
         assertFalse(updateDialog() != null);
 
         String app = RuntimeEnvironment.getApplication().getPackageName();
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .getInternalMutablePackageInfo(app).versionName = "1.0-beta";
         assertFalse("letters and hyphens of the installed name are dropped", updateDialog() != null);
-        config.a.put("version", "1.1");
+        config.activatedConfigsCache.put("version", "1.1");
         assertTrue(updateDialog() != null);
     }
 }
