@@ -7,26 +7,26 @@ import android.graphics.drawable.BitmapDrawable;
 
 import androidx.core.app.NotificationCompat;
 
-import c.c.e.r.b_2;
-import c.c.e.r.y;
-
 import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.NotificationParams;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * Turns each incoming message into a notification.
  */
 public class MyService extends FirebaseMessagingService {
     @Override
-    public void a(b_2 message) {
+    public void onMessageReceived(RemoteMessage message) {
 
-        // When message.c is unset and y.a accepts message.b_4, message.c is built from b_4 before
-        // its a field is read; a data-only message has none and shows nothing.
-        if (message.c == null &&
-                y.a(message.b_4)) {
-            message.c = new b_2.a_2( new  y(message.b_4), null);
+        // When message.notification is unset and NotificationParams.isNotification accepts
+        // message.bundle, message.notification is built from the bundle before its title is read;
+        // a data-only message has none and shows nothing.
+        if (message.notification == null &&
+                NotificationParams.isNotification(message.bundle)) {
+            message.notification = new RemoteMessage.Notification( new  NotificationParams(message.bundle), null);
               }
-        if (message.c != null) {
-            showNotification(message.c.a);
+        if (message.notification != null) {
+            showNotification(message.notification.title);
         }
 
 

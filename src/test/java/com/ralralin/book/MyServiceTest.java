@@ -8,7 +8,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 
-import c.c.e.r.y;
+import com.google.firebase.messaging.NotificationParams;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,7 +21,7 @@ public class MyServiceTest {
     @Test
     public void pushMessageBecomesANotificationThatOpensHome() {
         Context context = RuntimeEnvironment.getApplication();
-        Intent message = new Intent(context, MyService.class).putExtra(y.TITLE, "New questions");
+        Intent message = new Intent(context, MyService.class).putExtra(NotificationParams.TITLE, "New questions");
         Robolectric.buildService(MyService.class, message).create().startCommand(0, 1);
 
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
