@@ -31,9 +31,9 @@ public class Abstruction extends AppCompatActivity {
         Utils.addQuestion("Difference_between_abstract_class_and_interface", "4", this.items);
         Utils.addQuestion("Can_an_abstract_class_have_a_constructor", "5", this.items);
         this.items.add(new QuestionItem("Can_we_create_an_object_of_an_abstract_class", "6"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rec);
+        RecyclerView recyclerView = findViewById(R.id.rec);
         ItemAdapter adapter = new ItemAdapter(this, this.items);
-        Utils.setupList(1, false, recyclerView, adapter);
+        Utils.setupList(RecyclerView.VERTICAL, false, recyclerView, adapter);
         // Put a banner ad at every eighth position of the list.
         for (int i = 0; i < this.items.size(); i += 8) {
             com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);

@@ -31,9 +31,9 @@ public class Applets extends AppCompatActivity {
         Utils.addQuestion("How_to_run_an_applet", "4", this.items);
         Utils.addQuestion("What_are_the_restrictions_on_applets", "5", this.items);
         this.items.add(new QuestionItem("Are_applets_still_supported", "6"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rec);
+        RecyclerView recyclerView = findViewById(R.id.rec);
         ItemAdapter adapter = new ItemAdapter(this, this.items);
-        Utils.setupList(1, false, recyclerView, adapter);
+        Utils.setupList(RecyclerView.VERTICAL, false, recyclerView, adapter);
         // Put a banner ad at every eighth position of the list.
         for (int i = 0; i < this.items.size(); i += 8) {
             com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);

@@ -31,9 +31,9 @@ public class Arrays extends AppCompatActivity {
         Utils.addQuestion("What_is_ArrayIndexOutOfBoundsException", "4", this.items);
         Utils.addQuestion("How_to_copy_an_array_in_Java", "5", this.items);
         this.items.add(new QuestionItem("What_is_the_default_value_of_array_elements", "6"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rec);
+        RecyclerView recyclerView = findViewById(R.id.rec);
         ItemAdapter adapter = new ItemAdapter(this, this.items);
-        Utils.setupList(1, false, recyclerView, adapter);
+        Utils.setupList(RecyclerView.VERTICAL, false, recyclerView, adapter);
         // Put a banner ad at every eighth position of the list.
         for (int i = 0; i < this.items.size(); i += 8) {
             com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);

@@ -32,9 +32,9 @@ public class ClassandObjects extends AppCompatActivity {
         Utils.addQuestion("What_is_the_new_keyword", "5", this.items);
         Utils.addQuestion("What_is_an_anonymous_object", "6", this.items);
         this.items.add(new QuestionItem("What_is_the_this_keyword", "7"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rec);
+        RecyclerView recyclerView = findViewById(R.id.rec);
         ItemAdapter adapter = new ItemAdapter(this, this.items);
-        Utils.setupList(1, false, recyclerView, adapter);
+        Utils.setupList(RecyclerView.VERTICAL, false, recyclerView, adapter);
         // Put a banner ad at every eighth position of the list.
         for (int i = 0; i < this.items.size(); i += 8) {
             com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);

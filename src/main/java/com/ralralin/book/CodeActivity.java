@@ -33,9 +33,9 @@ public class CodeActivity extends AppCompatActivity {
         Utils.addQuestion("Check_Prime_Number", "6", this.items);
         Utils.addQuestion("Check_Palindrome_Number", "7", this.items);
         this.items.add(new QuestionItem("Armstrong_Number", "8"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rec);
+        RecyclerView recyclerView = findViewById(R.id.rec);
         ItemAdapter adapter = new ItemAdapter(this, this.items);
-        Utils.setupList(1, false, recyclerView, adapter);
+        Utils.setupList(RecyclerView.VERTICAL, false, recyclerView, adapter);
         // Put a banner ad at every eighth position of the list.
         for (int i = 0; i < this.items.size(); i += 8) {
             com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);

@@ -53,7 +53,7 @@ public class Inheritance extends AppCompatActivity {
         ItemAdapter itemAdapter =new  ItemAdapter(this, questions);
         // The banners are inserted after this call, into the same list object that was passed to
         // the adapter.
-        Utils.setupList(1,false, recyclerView, itemAdapter);
+        Utils.setupList(RecyclerView.VERTICAL,false, recyclerView, itemAdapter);
         // for ads
         for (int i = 0; i < questions.size(); i+=8) {
             // size() is read again after every insert. So 23 questions get banners at indices 0,

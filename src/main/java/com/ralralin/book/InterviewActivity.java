@@ -68,7 +68,7 @@ public class InterviewActivity extends AppCompatActivity {
         ItemAdapter itemAdapter =new  ItemAdapter(this, questions);
         // The banners are inserted after this call, into the same list object that was passed to
         // the adapter.
-        Utils.setupList(1,false, recyclerView, itemAdapter);
+        Utils.setupList(RecyclerView.VERTICAL,false, recyclerView, itemAdapter);
         // for ads
         for (int i = 0; i < questions.size(); i+=8) {
             // The loop bound is read again after each insert. So 38 questions get banners at 0, 8,

@@ -38,7 +38,7 @@ public class Jsp extends AppCompatActivity {
         questions.add(new QuestionItem("What_are_Scriptlets","10"));
         RecyclerView recyclerView=findViewById(R.id.rec);
         ItemAdapter itemAdapter =new  ItemAdapter(this, questions);
-        Utils.setupList(1,false, recyclerView, itemAdapter);
+        Utils.setupList(RecyclerView.VERTICAL,false, recyclerView, itemAdapter);
         // for ads
         for (int i = 0; i < questions.size(); i+=8) {
             // With 10 questions the loop inserts only two banners, at 0 and 8, for 12 entries.

@@ -197,7 +197,7 @@ public class MainActivity extends AppCompatActivity implements UpdateListener {
         fbAdView = new com.facebook.ads.AdView(this, "YOUR_FACEBOOK_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
 
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
 
         adContainer.addView(fbAdView);

@@ -40,9 +40,9 @@ public class ProbSearching extends AppCompatActivity {
         Utils.addQuestion("Tell me something about our company.", "12", this.items);
         Utils.addQuestion("Do you have any questions for me, Interviewer.", "13", this.items);
         this.items.add(new QuestionItem("Good luck.", "14"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rec);
+        RecyclerView recyclerView = findViewById(R.id.rec);
         ItemAdapter adapter = new ItemAdapter(this, this.items);
-        Utils.setupList(1, false, recyclerView, adapter);
+        Utils.setupList(RecyclerView.VERTICAL, false, recyclerView, adapter);
         // Put a banner ad at every eighth position of the list.
         for (int i = 0; i < this.items.size(); i += 8) {
             // Inserting at i shifts the item there down one, so each ad is followed by seven

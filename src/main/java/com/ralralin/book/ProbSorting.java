@@ -34,9 +34,9 @@ public class ProbSorting extends AppCompatActivity {
         Utils.addQuestion("Quick Sort.", "7", this.items);
         Utils.addQuestion("Selection Sort.", "8", this.items);
         this.items.add(new QuestionItem("Shell Sort.", "9"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rec);
+        RecyclerView recyclerView = findViewById(R.id.rec);
         ItemAdapter adapter = new ItemAdapter(this, this.items);
-        Utils.setupList(1, false, recyclerView, adapter);
+        Utils.setupList(RecyclerView.VERTICAL, false, recyclerView, adapter);
         // Put a banner ad at every eighth position of the list.
         for (int i = 0; i < this.items.size(); i += 8) {
             // The loop bound rereads size() as ads are added. With 9 entries: ad at 0 (size 10),

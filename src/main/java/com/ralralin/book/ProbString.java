@@ -36,9 +36,9 @@ public class ProbString extends AppCompatActivity {
         Utils.addQuestion("Find First Non-repeating Character in String.", "9", this.items);
         Utils.addQuestion("Reverse a String Using Recursion.", "10", this.items);
         this.items.add(new QuestionItem("Find Vowel and Consonant in String.", "11"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rec);
+        RecyclerView recyclerView = findViewById(R.id.rec);
         ItemAdapter adapter = new ItemAdapter(this, this.items);
-        Utils.setupList(1, false, recyclerView, adapter);
+        Utils.setupList(RecyclerView.VERTICAL, false, recyclerView, adapter);
         // Put a banner ad at every eighth position of the list.
         for (int i = 0; i < this.items.size(); i += 8) {
             // Each insert shifts later items down one, so the ads sit seven questions apart. With

@@ -25,7 +25,7 @@ public class Programs extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_programs);
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         // Final so the failure callback can send this same request again; each failure resends at
         // once, with no count kept.
         final AdRequest adRequest = new AdRequest.Builder().build();
@@ -105,27 +105,27 @@ public class Programs extends AppCompatActivity {
         if (id != R.id.setting) {
             switch (id) {
                 case R.id.help:
-                    intent = Utils.createIntent("android.intent.action.VIEW");
+                    intent = Utils.createIntent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("https://catalog.example"));
                     break;
                 case R.id.like_us:
-                    intent = Utils.createIntent("android.intent.action.VIEW");
+                    intent = Utils.createIntent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_A?sub_confirmation=1"));
                     break;
                 case R.id.moreapps:
                     intent = new Intent(this, Website.class);
                     break;
                 case R.id.rate:
-                    intent = Utils.createIntent("android.intent.action.VIEW");
+                    intent = Utils.createIntent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ralralin.book"));
                     break;
                 case R.id.share:
                     // Wrapped in a chooser so the user picks the app that receives the plain-text
                     // message.
-                    Intent shareIntent = new Intent("android.intent.action.SEND");
+                    Intent shareIntent = new Intent(Intent.ACTION_SEND);
                     shareIntent.setType("text/plain");
-                    shareIntent.putExtra("android.intent.extra.SUBJECT", "Subject here");
-                    shareIntent.putExtra("android.intent.extra.TEXT", "This App, its like pocket guide to java interview questions, I find it very helpful do try and tell your friends to, if you like it give 5 stare rating thank you pal, App link\nhttps://play.google.com/store/apps/details?id=com.ralralin.book\n");
+                    shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject here");
+                    shareIntent.putExtra(Intent.EXTRA_TEXT, "This App, its like pocket guide to java interview questions, I find it very helpful do try and tell your friends to, if you like it give 5 stare rating thank you pal, App link\nhttps://play.google.com/store/apps/details?id=com.ralralin.book\n");
                     intent = Intent.createChooser(shareIntent, "Shearing Option");
                     break;
                 default:

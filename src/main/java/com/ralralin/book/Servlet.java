@@ -45,9 +45,9 @@ public class Servlet extends AppCompatActivity {
         Utils.addQuestion("What_is_HTTP_Tunneling", "18", this.items);
         Utils.addQuestion("differences_between_forward()_method_and_sendRedirect()_methods", "19", this.items);
         this.items.add(new QuestionItem("What_is_URL_Encoding_and_URL_Decoding", "20"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rec);
+        RecyclerView recyclerView = findViewById(R.id.rec);
         ItemAdapter adapter = new ItemAdapter(this, this.items);
-        Utils.setupList(1, false, recyclerView, adapter);
+        Utils.setupList(RecyclerView.VERTICAL, false, recyclerView, adapter);
         // Put a banner ad at every eighth position of the list.
         for (int i = 0; i < this.items.size(); i += 8) {
             // Inserting at i pushes existing items down one, so ads land seven questions apart.

@@ -41,7 +41,7 @@ public class Setting extends AppCompatActivity {
         this.facebookBanner = new com.facebook.ads.AdView(this, "FB_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
         ((LinearLayout) findViewById(R.id.banner_container)).addView(this.facebookBanner);
         this.facebookBanner.loadAd();
-        this.bannerAd = (com.google.android.gms.ads.AdView) findViewById(R.id.adView);
+        this.bannerAd = findViewById(R.id.adView);
         // Final so the failure callback can resend the same request; each failure resends at once,
         // with no count kept.
         final AdRequest adRequest = new AdRequest.Builder().build();
@@ -173,49 +173,49 @@ public class Setting extends AppCompatActivity {
         Intent intent;
         switch (view.getId()) {
             case R.id.About:
-                intent = Utils.createIntent("android.intent.action.VIEW");
+                intent = Utils.createIntent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://notes.example/p/about-us.html"));
                 break;
             case R.id.feedback:
                 // SENDTO with a mailto URI matches only email apps; subject and body start empty.
-                Intent emailIntent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "contact@mail.example", null));
-                emailIntent.putExtra("android.intent.extra.SUBJECT", "");
-                emailIntent.putExtra("android.intent.extra.TEXT", "");
+                Intent emailIntent = new Intent(Intent.ACTION_SENDTO, Uri.fromParts("mailto", "contact@mail.example", null));
+                emailIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+                emailIntent.putExtra(Intent.EXTRA_TEXT, "");
                 intent = Intent.createChooser(emailIntent, "Choose an Email client :");
                 break;
             case R.id.gcrt:
-                intent = Utils.createIntent("android.intent.action.VIEW");
+                intent = Utils.createIntent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_A?sub_confirmation=1"));
                 break;
             case R.id.info:
-                intent = Utils.createIntent("android.intent.action.VIEW");
+                intent = Utils.createIntent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://notes.example"));
                 break;
             case R.id.moreApp:
-                intent = Utils.createIntent("android.intent.action.VIEW");
+                intent = Utils.createIntent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://catalog.example"));
                 break;
             case R.id.privacy:
-                intent = Utils.createIntent("android.intent.action.VIEW");
+                intent = Utils.createIntent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://policy.example"));
                 break;
             case R.id.rateus:
-                intent = Utils.createIntent("android.intent.action.VIEW");
+                intent = Utils.createIntent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.ralralin.book"));
                 break;
             case R.id.share:
-                Intent shareIntent = new Intent("android.intent.action.SEND");
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 shareIntent.setType("text/plain");
-                shareIntent.putExtra("android.intent.extra.SUBJECT", "Subject here");
-                shareIntent.putExtra("android.intent.extra.TEXT", "This App, its like pocket guide to java interview questions, I find it very helpful do try and tell your friends to, if you like it give 5 stare rating thank you pal, App link\nhttps://play.google.com/store/apps/details?id=com.ralralin.book\n");
+                shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Subject here");
+                shareIntent.putExtra(Intent.EXTRA_TEXT, "This App, its like pocket guide to java interview questions, I find it very helpful do try and tell your friends to, if you like it give 5 stare rating thank you pal, App link\nhttps://play.google.com/store/apps/details?id=com.ralralin.book\n");
                 intent = Intent.createChooser(shareIntent, "Shearing Option");
                 break;
             case R.id.website:
-                intent = Utils.createIntent("android.intent.action.VIEW");
+                intent = Utils.createIntent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("http://www.shop.example"));
                 break;
             case R.id.youtube:
-                intent = Utils.createIntent("android.intent.action.VIEW");
+                intent = Utils.createIntent(Intent.ACTION_VIEW);
                 intent.setData(Uri.parse("https://www.youtube.com/channel/EXAMPLE_CHANNEL_B?sub_confirmation=1"));
                 break;
             default:

@@ -47,9 +47,9 @@ public class Strings extends AppCompatActivity {
         Utils.addQuestion("Difference_of_“==”_and_equals()_method_to_compare_two_string_objects.", "17", this.items);
         Utils.addQuestion("What_is_the_final_keyword_in_Java.", "18", this.items);
         this.items.add(new QuestionItem("What_is_the_difference_between_length_and_length()_method_in_java", "19"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rec);
+        RecyclerView recyclerView = findViewById(R.id.rec);
         ItemAdapter adapter = new ItemAdapter(this, this.items);
-        Utils.setupList(1, false, recyclerView, adapter);
+        Utils.setupList(RecyclerView.VERTICAL, false, recyclerView, adapter);
         // Put a banner ad at every eighth position of the list.
         for (int i = 0; i < this.items.size(); i += 8) {
             // Each insert shifts later items down one, so ads sit seven questions apart. With 19

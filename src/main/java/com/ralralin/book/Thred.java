@@ -33,9 +33,9 @@ public class Thred extends AppCompatActivity {
         Utils.addQuestion("What_is_a_daemon_thread", "6", this.items);
         Utils.addQuestion("What_is_the_use_of_join()_method", "7", this.items);
         this.items.add(new QuestionItem("What_is_deadlock", "8"));
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.rec);
+        RecyclerView recyclerView = findViewById(R.id.rec);
         ItemAdapter adapter = new ItemAdapter(this, this.items);
-        Utils.setupList(1, false, recyclerView, adapter);
+        Utils.setupList(RecyclerView.VERTICAL, false, recyclerView, adapter);
         // Put a banner ad at every eighth position of the list.
         for (int i = 0; i < this.items.size(); i += 8) {
             com.google.android.gms.ads.AdView adView = new com.google.android.gms.ads.AdView(this);
